@@ -1,0 +1,85 @@
+package com.bit.mscit;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.MediaController;
+import android.widget.Toast;
+import android.widget.VideoView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class DoItUrselfVideoDisplay extends AppCompatActivity {
+    ImageView backArrow;
+    ProgressDialog pd;
+    VideoView video;
+    String colombos = "";
+    @Override
+    protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_do_it_urself_video_display);
+        video =(VideoView)findViewById(R.id.mxplayer);
+        backArrow =findViewById(R.id.backArrow_video);
+        Intent intent = getIntent();
+        pd = new ProgressDialog(DoItUrselfVideoDisplay.this);
+        pd.setMessage("Buffering...");
+        pd.show();
+           try {
+               colombos=intent.getStringExtra("VidURL");
+             Log.d("videouri",intent.getStringExtra("VidURL").toString());
+               Uri.parse(colombos);
+             video.setVideoPath(colombos);
+            MediaController mediaController= new MediaController(this);
+            mediaController.setAnchorView(video);
+
+        video.setMediaController(mediaController);
+
+            video.start();
+            video.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
+                @Override
+                public void onPrepared(MediaPlayer mediaPlayer) {
+                    pd.dismiss();
+                }
+            });
+
+            video.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                @Override
+                public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
+                    Toast.makeText(getApplicationContext(), colombos, Toast.LENGTH_LONG).show();
+                    pd.dismiss();
+                    Thread thread = new Thread() {
+                        @Override
+                        public void run() {
+                            try {
+                                Thread.sleep(1000);
+                                finish();
+                                super.run(); }
+                            catch (InterruptedException e) {
+                                e.printStackTrace();}
+                        }
+                    };
+                    thread.start();
+                    return true;
+                }
+            });
+        } catch (Exception e) {
+               pd.dismiss();
+               Toast.makeText(getApplicationContext(), "Video Unavailble", Toast.LENGTH_SHORT).show();
+            finish(); }
+        backArrow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(DoItUrselfVideoDisplay.this,DoItUrselfvideoList.class);
+                startActivity(intent);
+            }
+        });
+       }
+    @Override
+    public void onBackPressed() {
+        startActivity(new Intent(DoItUrselfVideoDisplay.this,DoItUrselfvideoList.class));
+    }
+}

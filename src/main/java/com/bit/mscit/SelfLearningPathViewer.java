@@ -1,0 +1,210 @@
+package com.bit.mscit;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.barteksc.pdfviewer.PDFView;
+
+/**
+ * Shows one bundled PDF from assets, chosen by the "subspee" extra.
+ */
+public class SelfLearningPathViewer extends AppCompatActivity {
+    PDFView myPDFViewer;
+    public String subspeed;
+    ImageView backArrow;
+    TextView CenterName;
+    int count=0;
+
+    /**
+     * These must match the preference file and key names used by the other screens that read
+     * "userdata".
+     */
+    public static final String filename = "userdata";
+    public static final String refNaav = "RefName";
+
+    @Override
+    public void onBackPressed() {
+        // Back starts SubSession as a new activity without finishing this one, so this viewer
+        // stays on the back stack.
+        Intent extras = new Intent(SelfLearningPathViewer.this, SubSession.class);
+        startActivity(extras);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_self_learning_path_viewer);
+
+        Intent sub_speed=getIntent();
+        // subspeed holds the same "subspee" value that the branches below read through SubETR.
+        subspeed=sub_speed.getStringExtra("subspee");
+
+        myPDFViewer = (PDFView)findViewById(R.id.pdfViewer);
+        backArrow=findViewById(R.id.backArrow_video);
+        CenterName=(TextView)findViewById(R.id.toolbar_title);
+
+        Intent filepath = getIntent();
+        // If the extra is missing, SubETR is null and the first equals call throws
+        // NullPointerException.
+        String  SubETR = filepath.getStringExtra("subspee");
+
+        backArrow.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent extras = new Intent( SelfLearningPathViewer.this, SubSession.class);
+                startActivity(extras);
+            }
+        });
+
+
+        // Values "6" to "50" map to S1C.pdf to S45C.pdf, offset by five. For example, "6" loads
+        // S1C and "50" loads S45C. Any other value loads nothing and leaves the viewer blank. The
+        // values are distinct, so at most one branch runs.
+        if (SubETR.equals("6")){
+            myPDFViewer.fromAsset("S1C.pdf").load();
+        }
+
+        if (SubETR.equals("7")){
+            myPDFViewer.fromAsset("S2C.pdf").load();
+        }
+
+        if (SubETR.equals("8")){
+            myPDFViewer.fromAsset("S3C.pdf").load();
+        }
+
+        if (SubETR.equals("9")){
+            myPDFViewer.fromAsset("S4C.pdf").load();
+        }
+
+        if (SubETR.equals("10")){
+            myPDFViewer.fromAsset("S5C.pdf").load();
+        }
+        if (SubETR.equals("11")){
+            myPDFViewer.fromAsset("S6C.pdf").load();
+        }
+        if (SubETR.equals("12")){
+            myPDFViewer.fromAsset("S7C.pdf").load();
+        }
+        if (SubETR.equals("13")){
+            myPDFViewer.fromAsset("S8C.pdf").load();
+        }
+        if (SubETR.equals("14")){
+            myPDFViewer.fromAsset("S9C.pdf").load();
+        }
+        if (SubETR.equals("15")){
+            myPDFViewer.fromAsset("S10C.pdf").load();
+        }
+        if (SubETR.equals("16")){
+            myPDFViewer.fromAsset("S11C.pdf").load();
+        }
+        if (SubETR.equals("17")){
+            myPDFViewer.fromAsset("S12C.pdf").load();
+        }
+        if (SubETR.equals("18")){
+            myPDFViewer.fromAsset("S13C.pdf").load();
+        }
+        if (SubETR.equals("19")){
+            myPDFViewer.fromAsset("S14C.pdf").load();
+        }
+        if (SubETR.equals("20")){
+            myPDFViewer.fromAsset("S15C.pdf").load();
+        }
+        if (SubETR.equals("21")){
+            myPDFViewer.fromAsset("S16C.pdf").load();
+        }
+        if (SubETR.equals("22")){
+            myPDFViewer.fromAsset("S17C.pdf").load();
+        }
+        if (SubETR.equals("23")){
+            myPDFViewer.fromAsset("S18C.pdf").load();
+        }
+        if (SubETR.equals("24")){
+            myPDFViewer.fromAsset("S19C.pdf").load();
+        }
+        if (SubETR.equals("25")){
+            myPDFViewer.fromAsset("S20C.pdf").load();
+        }
+        if (SubETR.equals("26")){
+            myPDFViewer.fromAsset("S21C.pdf").load();
+        }
+        if (SubETR.equals("27")){
+            myPDFViewer.fromAsset("S22C.pdf").load();
+        }
+        if (SubETR.equals("28")){
+            myPDFViewer.fromAsset("S23C.pdf").load();
+        }
+        if (SubETR.equals("29")){
+            myPDFViewer.fromAsset("S24C.pdf").load();
+        }
+        if (SubETR.equals("30")){
+            myPDFViewer.fromAsset("S25C.pdf").load();
+        }
+        if (SubETR.equals("31")){
+            myPDFViewer.fromAsset("S26C.pdf").load();
+        }
+        if (SubETR.equals("32")){
+            myPDFViewer.fromAsset("S27C.pdf").load();
+        }
+        if (SubETR.equals("33")){
+            myPDFViewer.fromAsset("S28C.pdf").load();
+        }
+        if (SubETR.equals("34")){
+            myPDFViewer.fromAsset("S29C.pdf").load();
+        }
+        if (SubETR.equals("35")){
+            myPDFViewer.fromAsset("S30C.pdf").load();
+        }
+        if (SubETR.equals("36")){
+            myPDFViewer.fromAsset("S31C.pdf").load();
+        }
+        if (SubETR.equals("37")){
+            myPDFViewer.fromAsset("S32C.pdf").load();
+        }
+        if (SubETR.equals("38")){
+            myPDFViewer.fromAsset("S33C.pdf").load();
+        }
+        if (SubETR.equals("39")){
+            myPDFViewer.fromAsset("S34C.pdf").load();
+        }
+        if (SubETR.equals("40")){
+            myPDFViewer.fromAsset("S35C.pdf").load();
+        }
+        if (SubETR.equals("41")){
+            myPDFViewer.fromAsset("S36C.pdf").load();
+        }
+        if (SubETR.equals("42")){
+            myPDFViewer.fromAsset("S37C.pdf").load();
+        }
+        if (SubETR.equals("43")){
+            myPDFViewer.fromAsset("S38C.pdf").load();
+        }
+        if (SubETR.equals("44")){
+            myPDFViewer.fromAsset("S39C.pdf").load();
+        }
+        if (SubETR.equals("45")){
+            myPDFViewer.fromAsset("S40C.pdf").load();
+        }
+
+        if (SubETR.equals("46")){
+            myPDFViewer.fromAsset("S41C.pdf").load();
+        }
+        if (SubETR.equals("47")){
+            myPDFViewer.fromAsset("S42C.pdf").load();
+        }
+        if (SubETR.equals("48")){
+            myPDFViewer.fromAsset("S43C.pdf").load();
+        }
+        if (SubETR.equals("49")){
+            myPDFViewer.fromAsset("S44C.pdf").load();
+        }
+        if (SubETR.equals("50")){
+            myPDFViewer.fromAsset("S45C.pdf").load();
+        }
+
+    }
+}

@@ -1,0 +1,42 @@
+package com.bit.mscit;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Row adapter that pairs name[position] with icon[position]. The row count comes from name, so
+ * icon needs at least as many entries.
+ */
+public class VideoPPTAdapter extends ArrayAdapter<String> {
+    private final Context context;
+    private final String[] name;
+    private final Integer[] icon;
+
+    public VideoPPTAdapter(Context context, String[] name, Integer[] icon)
+    {
+        super(context, R.layout.video_ppt_list_item,name);
+        this.context = context;
+        this.name = name;
+        this.icon=icon;
+    }
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+
+        // Each call inflates a fresh row; the recycled view argument is never used.
+        View view1 = inflater.inflate(R.layout.video_ppt_list_item, null, true);
+
+        TextView textView = (TextView) view1.findViewById(R.id.video_name_ppt);
+        ImageView imageView = (ImageView) view1.findViewById(R.id.video_img_ppt);
+        textView.setText(name[position]);
+        imageView.setImageResource(icon[position]);
+
+
+        return view1;
+    }
+}
