@@ -74,12 +74,14 @@ public class DoItUrselfVideoDisplay extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(DoItUrselfVideoDisplay.this,DoItUrselfvideoList.class);
+                intent.putExtra("subspee", getIntent().getStringExtra("subspee"));
                 startActivity(intent);
             }
         });
        }
     @Override
     public void onBackPressed() {
-        startActivity(new Intent(DoItUrselfVideoDisplay.this,DoItUrselfvideoList.class));
+        startActivity(new Intent(DoItUrselfVideoDisplay.this,DoItUrselfvideoList.class)
+                .putExtra("subspee", getIntent().getStringExtra("subspee")));
     }
 }

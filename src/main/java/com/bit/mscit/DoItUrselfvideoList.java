@@ -51,9 +51,9 @@ public class DoItUrselfvideoList extends AppCompatActivity {
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Explicit intent to SubSession. No extras are sent, so the "subspee" value is not
-                // passed back.
+                // Explicit intent to SubSession, which reads the session number as "subspeed".
                 Intent intent = new Intent(DoItUrselfvideoList.this,SubSession.class);
+                intent.putExtra("subspeed", subspeed);
                 startActivity(intent);
             }
         });
@@ -3437,6 +3437,7 @@ public class DoItUrselfvideoList extends AppCompatActivity {
         // super.onBackPressed is never called, so this screen is not finished. Each back press
         // stacks a new SubSession on top of it.
         Intent intent = new Intent(this,SubSession.class);
+        intent.putExtra("subspeed", subspeed);
         startActivity(intent);
     }
 }

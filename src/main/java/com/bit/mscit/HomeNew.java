@@ -39,7 +39,7 @@ public class HomeNew extends AppCompatActivity {
     private static String DATABASE = "Gocorona";
     private static String Baseusername = "DB_USERNAME";
     private static String passss = "DB_PASSWORD";
-    private static String ip = "db.example";
+    private static String ip = System.getProperty("mscit.sqlserver.host", "db.example");
     private static String pport = "1433";
     private static String Classes = "net.sourceforge.jtds.jdbc.Driver";
     private static String url = "jdbc:jtds:sqlserver://" + ip + ":" + pport + ";databaseName=" + DATABASE + ";user=" + Baseusername + ";password=" + passss + ";";

@@ -23,6 +23,7 @@ public class HomeNewNew extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_new_new);
+        subspeed = getIntent().getStringExtra("subspeed");
         theory = (CardView)findViewById(R.id.cardview_theory);
         video = (CardView)findViewById(R.id.cardview_video);
         practiceTest = (CardView)findViewById(R.id.cardview_practice_Test);
@@ -52,13 +53,14 @@ public class HomeNewNew extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(HomeNewNew.this, Video.class);
+                intent.putExtra("subspeed", subspeed);
                 startActivity(intent);
             }
         });
         practiceTest.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(HomeNewNew.this, PracticeTest.class);
+                Intent intent = new Intent(HomeNewNew.this, TestTopicNameList.class);
                 startActivity(intent);
             }
         });

@@ -37,6 +37,7 @@ public class KnowledgeCheckViewer extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(KnowledgeCheckViewer.this,SubSession.class);
+                intent.putExtra("subspeed", subspeed);
                 startActivity(intent);
             }
         });
@@ -145,6 +146,7 @@ public class KnowledgeCheckViewer extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         Intent intent = new Intent(KnowledgeCheckViewer.this,SubSession.class);
+        intent.putExtra("subspeed", subspeed);
         startActivity(intent);
     }
 }

@@ -36,7 +36,7 @@ import javax.mail.internet.MimeMessage;
 public class Login extends AppCompatActivity {
     String logstatus, logpass, expiry, status, userid, model;
 
-    private static String ip = "sqlserver.example";
+    private static String ip = System.getProperty("mscit.sqlserver.host", "sqlserver.example");
     private static String pport = "1433";
     private static String Classes = "net.sourceforge.jtds.jdbc.Driver";
     private static String DATABASE = "Gocorona";
@@ -156,8 +156,8 @@ public class Login extends AppCompatActivity {
                             Properties prop = new Properties();
                             prop.put("mail.smtp.auth","true");
                             prop.put("mail.smtp.starttls.enable","true");
-                            prop.put("mail.smtp.host", "smtp.gmail.com");
-                            prop.put("mail.smtp.port", "587");
+                            prop.put("mail.smtp.host", System.getProperty("mscit.smtp.host", "smtp.gmail.com"));
+                            prop.put("mail.smtp.port", System.getProperty("mscit.smtp.port", "587"));
                             javax.mail.Session session = javax.mail.Session.getInstance(prop, new javax.mail.Authenticator() {
                                 @Override
                                 protected PasswordAuthentication getPasswordAuthentication() {

@@ -104,9 +104,9 @@ public class PracticeTest extends AppCompatActivity {
         setContentView(R.layout.activity_practice_test);
         // The database is prepared before QuizDbHelper reads from it below. A failure here is only
         // printed, and the queries still run.
-        DBHelper clicker = new DBHelper(this);
+        QuizDbHelper clicker = ddhelp;
         try {
-            clicker.createDataBase();
+            clicker.createdatabase();
         } catch (IOException e) {
             e.printStackTrace();
         }

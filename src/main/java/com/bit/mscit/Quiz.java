@@ -114,11 +114,11 @@ public class Quiz extends AppCompatActivity  {
         setContentView(R.layout.activity_quiz);
 
         //create database
-        DBHelper db = new DBHelper(this);
+        QuizDbHelper db = dbHelper;
         // The bundled database is prepared before QuizDbHelper queries it. An IOException is only
         // printed, and the screen carries on.
         try {
-            db.createDataBase();
+            db.createdatabase();
         } catch (IOException e) {
             e.printStackTrace();
         }

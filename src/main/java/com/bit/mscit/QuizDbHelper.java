@@ -21,7 +21,6 @@ public class QuizDbHelper extends SQLiteOpenHelper {
 
     private static final int DATABASE_VERSION = 1;
     private static final String DATABASE_NAME = "MscitDb.db";
-    private static final String DB_PATH = "/data/data/com.example.mscitapp/databases/" ;
     private SQLiteDatabase db;
     private final Context myContext;
 
@@ -82,6 +81,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         {
             // Creates the databases directory before the bundled copy is written
             this.getReadableDatabase();
+            close();
             try
             {
                 copydatabase();
@@ -96,8 +96,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         boolean checkdb = false;
         try
         {
-            String myPath = DB_PATH + DATABASE_NAME;
-            File dbfile = new File(myPath);
+            File dbfile = myContext.getDatabasePath(DATABASE_NAME);
             checkdb = dbfile.exists();
         }
         catch(SQLiteException e){
@@ -109,8 +108,12 @@ public class QuizDbHelper extends SQLiteOpenHelper {
 
     private void copydatabase() throws IOException{
         InputStream myinput = myContext.getAssets().open(DATABASE_NAME);
-        String outfilename = DB_PATH + DATABASE_NAME;
-        OutputStream myoutput = new FileOutputStream(outfilename);
+        File outfile = myContext.getDatabasePath(DATABASE_NAME);
+        // journal files of the empty database would otherwise be applied to the copy
+        for (String journal : new String[]{"-journal", "-wal", "-shm"}) {
+            new File(outfile.getPath() + journal).delete();
+        }
+        OutputStream myoutput = new FileOutputStream(outfile);
 
         byte[] buffer = new byte[1024];
         int length;
@@ -124,7 +127,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
 
 
     public void opendatabase() throws SQLException {
-        String mypath = DB_PATH + DATABASE_NAME;
+        String mypath = myContext.getDatabasePath(DATABASE_NAME).getPath();
         db = SQLiteDatabase.openDatabase(mypath, null, SQLiteDatabase.OPEN_READWRITE);
     }
 

@@ -46,6 +46,7 @@ ImageView backArrow;
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(QuizInstruction.this,Quiz.class);
+                intent.putExtras(getIntent());
                 startActivity(intent);
             }
         });

@@ -29,7 +29,7 @@ public class Registration extends AppCompatActivity {
     Button reset, submit;
     Connection connection;
     ImageView backArrowImg;
-    private static String ip = "203.0.113.25";
+    private static String ip = System.getProperty("mscit.sqlserver.host", "203.0.113.25");
     private static String port = "1433";
     private static String Classes = "net.sourceforge.jtds.jdbc.Driver";
     private static String Baseusername = "YOUR_DB_USER";
@@ -55,6 +55,7 @@ public class Registration extends AppCompatActivity {
         stpwd = (EditText) findViewById(R.id.register_pwd);
         institute = (TextView) findViewById(R.id.txt_std_reg_name);
         freeUserCount = (TextView) findViewById(R.id.txt_reaming_free_user);
+        backArrowImg = (ImageView) findViewById(R.id.backArrow_video);
 
 
         SirMAil = getIntent().getStringExtra("InsMail");

@@ -32,6 +32,7 @@ public class SelfLearningPathViewer extends AppCompatActivity {
         // Back starts SubSession as a new activity without finishing this one, so this viewer
         // stays on the back stack.
         Intent extras = new Intent(SelfLearningPathViewer.this, SubSession.class);
+        extras.putExtra("subspeed", subspeed);
         startActivity(extras);
     }
 
@@ -57,6 +58,7 @@ public class SelfLearningPathViewer extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent extras = new Intent( SelfLearningPathViewer.this, SubSession.class);
+                extras.putExtra("subspeed", subspeed);
                 startActivity(extras);
             }
         });

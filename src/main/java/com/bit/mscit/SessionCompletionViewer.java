@@ -34,6 +34,7 @@ public class SessionCompletionViewer extends AppCompatActivity {
         // Back starts SubSession as a new activity without finishing this one, so this viewer
         // stays on the back stack.
         Intent bckpress = new Intent(SessionCompletionViewer.this, SubSession.class);
+        bckpress.putExtra("subspeed", subspeed);
         startActivity(bckpress);
     }
 
@@ -61,6 +62,7 @@ public class SessionCompletionViewer extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent extras = new Intent( SessionCompletionViewer.this, SubSession.class);
+                extras.putExtra("subspeed", subspeed);
                 startActivity(extras);
             }
         });

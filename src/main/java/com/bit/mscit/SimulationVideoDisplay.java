@@ -32,6 +32,7 @@ public class SimulationVideoDisplay extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent extras = new Intent( SimulationVideoDisplay.this, SimulationvideoList.class);
+                extras.putExtra("subspee", getIntent().getStringExtra("subspee"));
                 startActivity(extras);
             }
         });
@@ -102,6 +103,7 @@ public class SimulationVideoDisplay extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back starts SimulationvideoList as a new activity rather than finishing this one.
-        startActivity(new Intent(SimulationVideoDisplay.this, SimulationvideoList.class));
+        startActivity(new Intent(SimulationVideoDisplay.this, SimulationvideoList.class)
+                .putExtra("subspee", getIntent().getStringExtra("subspee")));
     }
 }

@@ -55,6 +55,7 @@ public class SimulationvideoList extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SimulationvideoList.this, SubSession.class);
+                intent.putExtra("subspeed", subspeed);
                 startActivity(intent);
             }
         });
@@ -2604,6 +2605,7 @@ public class SimulationvideoList extends AppCompatActivity {
         // super.onBackPressed is not called, so this screen is not finished. A new SubSession is
         // started on top of it, and this list stays in the back stack below.
         Intent intent = new Intent(SimulationvideoList.this, SubSession.class);
+        intent.putExtra("subspeed", subspeed);
         startActivity(intent);
     }
 }

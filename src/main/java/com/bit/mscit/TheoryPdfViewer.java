@@ -76,11 +76,11 @@ public class TheoryPdfViewer extends AppCompatActivity {
         }
 
         if (pdfFileName.equals("Chapter 5")) {
-            myPDFViewer.fromAsset("Chapter 6.pdf").load();
+            myPDFViewer.fromAsset("Chapter 5.pdf").load();
         }
 
         if (pdfFileName.equals("Chapter 6")) {
-            myPDFViewer.fromAsset("Chapter 5.pdf").load();
+            myPDFViewer.fromAsset("Chapter 6.pdf").load();
         }
 
 

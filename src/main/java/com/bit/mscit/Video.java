@@ -46,8 +46,8 @@ public class Video extends AppCompatActivity {
         email_tut=findViewById(R.id.email_tutorial_cardview);
         CenterName=findViewById(R.id.toolbar_title);
         personalLettertxt=findViewById(R.id.letter_text_view);
-        businessLettertxt=findViewById(R.id.statement_txtView);
-        statementtxt=findViewById(R.id.business_letter_txtview);
+        businessLettertxt=findViewById(R.id.business_letter_txtview);
+        statementtxt=findViewById(R.id.statement_txtView);
         emailtxt=findViewById(R.id.email_tutorial_txtview);
         // Only "30", "40" and "50" configure the tutorial cards. Any other value leaves them as
         // the layout defines them and with no click listeners.
