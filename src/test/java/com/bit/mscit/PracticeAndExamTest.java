@@ -1,0 +1,213 @@
+package com.bit.mscit;
+
+import static com.bit.mscit.Screens.click;
+import static com.bit.mscit.Screens.dialog;
+import static com.bit.mscit.Screens.follow;
+import static com.bit.mscit.Screens.open;
+import static com.bit.mscit.Screens.started;
+import static com.bit.mscit.Screens.text;
+import static com.bit.mscit.Screens.toast;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.Spinner;
+
+import androidx.appcompat.app.AlertDialog;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class PracticeAndExamTest {
+    // chapter 1 (System Software), as the bundled database holds it
+    static final String Q1_MARATHI = "यापैकी कोणती ऑपरेटिंग सिस्टम आहे?";
+    static final String Q1_HINDI = "इनमें से कौन सा एक ऑपरेटिंग सिस्टम है?";
+    static final String Q1_ENGLISH = "Which of these is an operating system?";
+
+    static void tapRow(ListView list, int position) {
+        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void select(Spinner spinner, int position) {
+        spinner.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
+
+    static List<String> options(Activity screen, int group) {
+        List<String> texts = new ArrayList<>();
+        RadioGroup radios = screen.findViewById(group);
+        for (int i = 0; i < radios.getChildCount(); i++) {
+            texts.add(((RadioButton) radios.getChildAt(i)).getText().toString());
+        }
+        return texts;
+    }
+
+    static RadioButton option(Activity screen, int group, String text) {
+        RadioGroup radios = screen.findViewById(group);
+        for (int i = 0; i < radios.getChildCount(); i++) {
+            RadioButton radio = (RadioButton) radios.getChildAt(i);
+            if (radio.getText().toString().trim().equals(text)) {
+                return radio;
+            }
+        }
+        throw new AssertionError("no option " + text + " in " + options(screen, group));
+    }
+
+    static PracticeTest openChapterOne() {
+        TestTopicNameList topics = open(TestTopicNameList.class);
+        select(topics.findViewById(R.id.spinner), 2);
+        tapRow(topics.findViewById(R.id.customListView), 0);
+        Intent intent = started(PracticeTest.class);
+        assertEquals("1", intent.getStringExtra("ChapterID"));
+        assertEquals("Hindi", intent.getStringExtra("langaug"));
+        return open(PracticeTest.class, intent);
+    }
+
+    @Test
+    public void topicListOpensThePracticeTestInMarathi() {
+        PracticeTest practice = openChapterOne();
+        assertEquals("Question :1 / 3", text(practice, R.id.text_view_question_count));
+        assertEquals(Q1_MARATHI, text(practice, R.id.text_view_question));
+        assertEquals(List.of("एमएस वर्ड", "एमएस एक्सेल", "विंडोज", "पेंट"), options(practice, R.id.radio_group));
+    }
+
+    @Test
+    public void pickingAnOptionGradesIt() {
+        PracticeTest practice = openChapterOne();
+        RadioButton right = option(practice, R.id.radio_group, "विंडोज");
+        click(right);
+        assertEquals(Color.GREEN, right.getCurrentTextColor());
+        assertEquals("Your Answer Is Correct", toast());
+
+        click(practice, R.id.btn_next);
+        RadioButton wrong = option(practice, R.id.radio_group, "एडिटर");
+        click(wrong);
+        assertEquals(Color.RED, wrong.getCurrentTextColor());
+        assertEquals(Color.GREEN, option(practice, R.id.radio_group, "कंपायलर").getCurrentTextColor());
+        assertEquals(Color.RED, option(practice, R.id.radio_group, "इंटरप्रिटर").getCurrentTextColor());
+        assertEquals("Your Answer Is Wrong :", toast());
+        assertFalse(right.isEnabled());
+    }
+
+    @Test
+    public void nextAndPrevMoveAndWarnAtTheEnds() {
+        PracticeTest practice = openChapterOne();
+        click(practice, R.id.btn_prev);
+        assertEquals("This Is The First Question", toast());
+        assertEquals(Q1_MARATHI, text(practice, R.id.text_view_question));
+
+        click(practice, R.id.btn_next);
+        click(practice, R.id.btn_next);
+        assertEquals("Question :3 / 3", text(practice, R.id.text_view_question_count));
+        assertEquals("कोणता प्रोग्राम संगणकातील व्हायरस तपासतो?", text(practice, R.id.text_view_question));
+        assertTrue(options(practice, R.id.radio_group).contains("अँटीव्हायरस"));
+        click(practice, R.id.btn_next);
+        assertEquals("This Is Last Question", toast());
+
+        click(practice, R.id.btn_prev);
+        assertEquals("Question :2 / 3", text(practice, R.id.text_view_question_count));
+        assertEquals("कोणते सॉफ्टवेअर संपूर्ण प्रोग्राम एकाच वेळी मशीन भाषेत रूपांतरित करते?",
+                text(practice, R.id.text_view_question));
+        assertTrue(options(practice, R.id.radio_group).contains("कंपायलर"));
+    }
+
+    @Test
+    public void languageSpinnerSwitchesTheTextAndTheGrading() {
+        PracticeTest practice = openChapterOne();
+        Spinner language = practice.findViewById(R.id.spinner);
+
+        select(language, 1);
+        assertEquals(Q1_HINDI, text(practice, R.id.text_view_question));
+        assertEquals(List.of("एमएस वर्ड", "एमएस एक्सेल", "विंडोज़", "पेंट"), options(practice, R.id.radio_group));
+
+        select(language, 2);
+        assertEquals(Q1_ENGLISH, text(practice, R.id.text_view_question));
+        assertEquals(List.of("MS Word", "MS Excel", "Windows", "Paint"), options(practice, R.id.radio_group));
+        click(option(practice, R.id.radio_group, "Windows"));
+        assertEquals("Your Answer Is Correct", toast());
+    }
+
+    static Quiz startExam() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizInstruction.class)
+                .putExtra("ChapterID", "1").putExtra("subspeed", "40");
+        QuizInstruction instruction = open(QuizInstruction.class, intent);
+        click(instruction, R.id.button_start_quiz);
+        return follow(Quiz.class);
+    }
+
+    static int background(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
+    @Test
+    public void startShowsTheFirstOfTwentyFiveQuestions() {
+        Quiz quiz = startExam();
+        assertEquals("1 / 25", text(quiz, R.id.txt_question_count));
+        assertTrue(text(quiz, R.id.txt_question).startsWith("Q.No. 1.  "));
+        assertTrue(quiz.AllExamQid.get(0).startsWith("1"));
+        assertEquals(4, options(quiz, R.id.radio_button_grp).stream().filter(s -> !s.isEmpty()).count());
+    }
+
+    @Test
+    public void numberPanelMarksAnsweredQuestionsAndJumps() {
+        Quiz quiz = startExam();
+        click(option(quiz, R.id.radio_button_grp, quiz.correctanswers.get(0)));
+        assertEquals(R.drawable.attempt_btn_bg, background(quiz.findViewById(501)));
+        assertEquals(R.drawable.btn_bg, background(quiz.findViewById(502)));
+
+        View panel = quiz.findViewById(R.id.linear_layout_Panel);
+        assertEquals(View.GONE, panel.getVisibility());
+        click(quiz, R.id.btn_view);
+        assertEquals(View.VISIBLE, panel.getVisibility());
+        click(quiz, 507);
+        assertEquals("7 / 25", text(quiz, R.id.txt_question_count));
+        assertTrue(text(quiz, R.id.txt_question).startsWith("Q.No. 7.  "));
+        assertEquals(View.GONE, panel.getVisibility());
+    }
+
+    @Test
+    public void endExamScoresTheAnswersAndOpensResult() {
+        Quiz quiz = startExam();
+        click(option(quiz, R.id.radio_button_grp, quiz.correctanswers.get(0)));
+        click(quiz, R.id.next);
+        String right = quiz.correctanswers.get(1);
+        String wrong = options(quiz, R.id.radio_button_grp).stream().filter(s -> !s.equals(right)).findFirst().get();
+        click(option(quiz, R.id.radio_button_grp, wrong));
+        click(quiz, R.id.next);
+        click(option(quiz, R.id.radio_button_grp, quiz.correctanswers.get(2)));
+
+        click(quiz, R.id.btn_exam_end);
+        click(((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        Intent intent = started(Result.class);
+        assertEquals(2, intent.getIntExtra("Correctnum", -1));
+        assertEquals(3, intent.getIntExtra("attempt", -1));
+
+        Result result = open(Result.class, intent);
+        assertEquals("Score : 2 / 25", text(result, R.id.txt_score));
+        assertEquals("Attempted : 3", text(result, R.id.txt_attempt));
+        assertEquals("Wrong : 1", text(result, R.id.txt_wrong));
+        assertEquals(25, ((ListView) result.findViewById(R.id.result_list)).getAdapter().getCount());
+        result.onBackPressed();
+        assertEquals("40", started(HomeNewNew.class).getStringExtra("subspeed"));
+    }
+}
