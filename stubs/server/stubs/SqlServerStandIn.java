@@ -43,7 +43,6 @@ public final class SqlServerStandIn implements Closeable {
     public static final String SCHEMA = "src/main/sql/course_server.sql";
 
     private static final AtomicInteger INSTANCES = new AtomicInteger();
-    private static final boolean TRACE = Boolean.getBoolean("stubs.tds.trace");
     private static final Charset UCS2 = StandardCharsets.UTF_16LE;
     private static final Pattern PARAM = Pattern.compile("'(?:[^']|'')*'|@P(\\d+)");
     // packet types
@@ -136,7 +135,6 @@ public final class SqlServerStandIn implements Closeable {
                 if (message == null) {
                     return;
                 }
-                trace("<- type " + type[0], message);
                 Reply reply = new Reply();
                 switch (type[0]) {
                     case LOGIN7:
@@ -152,7 +150,6 @@ public final class SqlServerStandIn implements Closeable {
                         reply.error(0, "Unsupported TDS packet type " + type[0]);
                         reply.done(DONE, 0x02, 0);
                 }
-                trace("-> ", reply.toByteArray());
                 writeMessage(out, REPLY, reply.toByteArray());
             }
         } catch (IOException | SQLException e) {
@@ -376,16 +373,6 @@ public final class SqlServerStandIn implements Closeable {
 
     private static ByteBuffer LE(byte[] bytes) {
         return ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN);
-    }
-
-    private static void trace(String what, byte[] bytes) {
-        if (TRACE) {
-            StringBuilder hex = new StringBuilder(what).append(' ').append(bytes.length).append(" bytes:");
-            for (int i = 0; i < bytes.length; i++) {
-                hex.append(i % 32 == 0 ? "\n  " : " ").append(String.format("%02x", bytes[i]));
-            }
-            System.err.println(hex);
-        }
     }
 
     /** A reply's token stream, little-endian as TDS writes it. */
