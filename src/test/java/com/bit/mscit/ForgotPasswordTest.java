@@ -34,9 +34,15 @@ public class ForgotPasswordTest {
     @Before
     public void startServers() throws Exception {
         server = SqlServerStandIn.start(1433);
-        mail = new GreenMail(new ServerSetup(Integer.getInteger("mscit.smtp.port"), "127.0.0.1", "smtp"))
+        mail = startMailServer();
+    }
+
+    /** GreenMail on the app's mail setting, with the app's mail account. */
+    static GreenMail startMailServer() {
+        GreenMail mail = new GreenMail(new ServerSetup(Integer.getInteger("mscit.smtp.port"), "127.0.0.1", "smtp"))
                 .withConfiguration(GreenMailConfiguration.aConfig().withUser("support@mail.example", "MAIL_APP_PASSWORD"));
         mail.start();
+        return mail;
     }
 
     @After

@@ -1,11 +1,11 @@
 package com.bit.mscit;
 
-import static com.bit.mscit.PracticeAndExamTest.tapRow;
 import static com.bit.mscit.Screens.click;
 import static com.bit.mscit.Screens.dialog;
 import static com.bit.mscit.Screens.follow;
 import static com.bit.mscit.Screens.open;
 import static com.bit.mscit.Screens.started;
+import static com.bit.mscit.Screens.tapRow;
 import static com.bit.mscit.Screens.text;
 import static com.bit.mscit.Screens.toast;
 import static org.junit.Assert.assertEquals;

@@ -5,6 +5,7 @@ import static com.bit.mscit.Screens.dialog;
 import static com.bit.mscit.Screens.follow;
 import static com.bit.mscit.Screens.open;
 import static com.bit.mscit.Screens.started;
+import static com.bit.mscit.Screens.tapRow;
 import static com.bit.mscit.Screens.text;
 import static com.bit.mscit.Screens.toast;
 import static org.junit.Assert.assertEquals;
@@ -42,11 +43,6 @@ public class PracticeAndExamTest {
     static final String Q1_MARATHI = "यापैकी कोणती ऑपरेटिंग सिस्टम आहे?";
     static final String Q1_HINDI = "इनमें से कौन सा एक ऑपरेटिंग सिस्टम है?";
     static final String Q1_ENGLISH = "Which of these is an operating system?";
-
-    static void tapRow(ListView list, int position) {
-        list.performItemClick(list.getAdapter().getView(position, null, list), position, position);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
 
     static void select(Spinner spinner, int position) {
         spinner.setSelection(position);

@@ -12,9 +12,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.icegreen.greenmail.configuration.GreenMailConfiguration;
 import com.icegreen.greenmail.util.GreenMail;
-import com.icegreen.greenmail.util.ServerSetup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,9 +41,7 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         String png = System.getProperty("screenshot", "target/screen.png");
-        GreenMail mail = new GreenMail(new ServerSetup(Integer.getInteger("mscit.smtp.port"), "127.0.0.1", "smtp"))
-                .withConfiguration(GreenMailConfiguration.aConfig().withUser("support@mail.example", "MAIL_APP_PASSWORD"));
-        mail.start();
+        GreenMail mail = ForgotPasswordTest.startMailServer();
         try (SqlServerStandIn server = SqlServerStandIn.start(1433)) {
             Intent launcher = RuntimeEnvironment.getApplication().getPackageManager()
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
