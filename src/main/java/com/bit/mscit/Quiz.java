@@ -263,6 +263,8 @@ public class Quiz extends AppCompatActivity  {
                         String d =  String.valueOf(questioncount);
                         String e = c+" / "+d;
                         QuestionCount.setText(e);
+                        // clear the radio buttons, so only this question's own answer is restored
+                        clearrbbutn();
                         ReadQuestion();
                         ReadAnswer();
                         get_radioinfo();
@@ -781,6 +783,7 @@ public class Quiz extends AppCompatActivity  {
                 Intent intent = new Intent(Quiz.this,Result.class);
                 intent.putExtra("TrueArray",correctanswers);
                 intent.putExtra("falseArray",wrongqid);
+                intent.putExtra("subspeed",subspeed);
 
                 if(Language == "Marathi"){
                     intent.putExtra("questionArray",allquestionMarathi);

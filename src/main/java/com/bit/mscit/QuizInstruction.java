@@ -54,6 +54,7 @@ ImageView backArrow;
     public void onBackPressed(){
 
         Intent i = new Intent(QuizInstruction.this, HomeNewNew.class);
+        i.putExtra("subspeed", getIntent().getStringExtra("subspeed"));
         startActivity(i);
     }
 }

@@ -179,6 +179,13 @@ public class PracticeAndExamTest {
         assertEquals("7 / 25", text(quiz, R.id.txt_question_count));
         assertTrue(text(quiz, R.id.txt_question).startsWith("Q.No. 7.  "));
         assertEquals(View.GONE, panel.getVisibility());
+        RadioGroup radios = quiz.findViewById(R.id.radio_button_grp);
+        assertEquals(View.NO_ID, radios.getCheckedRadioButtonId());
+
+        click(quiz, R.id.btn_view);
+        click(quiz, 501);
+        RadioButton checked = quiz.findViewById(radios.getCheckedRadioButtonId());
+        assertEquals(quiz.correctanswers.get(0), checked.getText().toString().trim());
     }
 
     @Test
@@ -204,6 +211,28 @@ public class PracticeAndExamTest {
         assertEquals("Wrong : 1", text(result, R.id.txt_wrong));
         assertEquals(25, ((ListView) result.findViewById(R.id.result_list)).getAdapter().getCount());
         result.onBackPressed();
+        assertEquals("40", started(HomeNewNew.class).getStringExtra("subspeed"));
+    }
+
+    @Test
+    public void timeOutScoresTheAnswersAndHandsOnTheSpeed() {
+        Quiz quiz = startExam();
+        click(option(quiz, R.id.radio_button_grp, quiz.correctanswers.get(0)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(91));
+        Intent intent = started(Result.class);
+        assertEquals(1, intent.getIntExtra("Correctnum", -1));
+        assertEquals(1, intent.getIntExtra("attempt", -1));
+        assertEquals("40", intent.getStringExtra("subspeed"));
+
+        open(Result.class, intent).onBackPressed();
+        assertEquals("40", started(HomeNewNew.class).getStringExtra("subspeed"));
+    }
+
+    @Test
+    public void instructionBackKeyHandsOnTheSpeed() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizInstruction.class)
+                .putExtra("ChapterID", "4").putExtra("subspeed", "40");
+        open(QuizInstruction.class, intent).onBackPressed();
         assertEquals("40", started(HomeNewNew.class).getStringExtra("subspeed"));
     }
 }
