@@ -138,7 +138,8 @@ public class PracticeTest extends AppCompatActivity {
         speed = getIntent().getStringExtra("subspeed");
         subspeed = getIntent().getStringExtra("subspeed");
 
-        // The display language starts from the Language field, not from this extra.
+        // The language picked on the topic list; spinner() selects it, and its listener reloads
+        // the screen in it.
         Qlanguage = getIntent().getStringExtra("langaug");
         ChapId = getIntent().getStringExtra("ChapterID");
 
@@ -167,8 +168,8 @@ public class PracticeTest extends AppCompatActivity {
         // A chapter with no questions makes get(0) throw IndexOutOfBoundsException, so callers
         // must pass a ChapterID that has at least one question.
         optionList = ddhelp.fillAnswerTable(mainidlist.get(0));
-        // Language is still "Marathi" at this point, so the first correct answer is looked up in
-        // Marathi.
+        // Language is still "Marathi" at this point; the spinner's first report below reloads the
+        // answer in the handed language.
         correctAnslist = ddhelp.trueAns(mainidlist.get(0), Language);
 
         Log.d("mainlist", String.valueOf(mainidlist));
@@ -235,9 +236,9 @@ public class PracticeTest extends AppCompatActivity {
             }
         }
 
-        // spinner() is set up last, after the first question and its options are on screen. A
-        // Spinner normally reports its initial selection (position 0) once after layout, which
-        // reloads the screen in Marathi.
+        // spinner() is set up last, after the first question and its options are on screen. It
+        // selects the handed language, and the Spinner reports that selection once after layout,
+        // which reloads the screen in it.
         backArrow();
         nextQuestion();
         radioButton();
@@ -802,6 +803,7 @@ public class PracticeTest extends AppCompatActivity {
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 
         spinner.setAdapter(dataAdapter);
+        spinner.setSelection(lables.indexOf(Qlanguage));
 
         spinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

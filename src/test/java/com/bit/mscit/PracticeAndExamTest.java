@@ -69,22 +69,37 @@ public class PracticeAndExamTest {
         throw new AssertionError("no option " + text + " in " + options(screen, group));
     }
 
-    static PracticeTest openChapterOne() {
+    /** Picks a language on the topic list (0 English, 1 Marathi, 2 Hindi) and taps chapter 1. */
+    static PracticeTest openChapterOne(int language, String expected) {
         TestTopicNameList topics = open(TestTopicNameList.class);
-        select(topics.findViewById(R.id.spinner), 2);
+        select(topics.findViewById(R.id.spinner), language);
         tapRow(topics.findViewById(R.id.customListView), 0);
         Intent intent = started(PracticeTest.class);
         assertEquals("1", intent.getStringExtra("ChapterID"));
-        assertEquals("Hindi", intent.getStringExtra("langaug"));
+        assertEquals(expected, intent.getStringExtra("langaug"));
         return open(PracticeTest.class, intent);
     }
 
+    static PracticeTest openChapterOne() {
+        return openChapterOne(1, "Marathi");
+    }
+
     @Test
-    public void topicListOpensThePracticeTestInMarathi() {
-        PracticeTest practice = openChapterOne();
+    public void topicListOpensThePracticeTestInThePickedLanguage() {
+        PracticeTest practice = openChapterOne(2, "Hindi");
         assertEquals("Question :1 / 3", text(practice, R.id.text_view_question_count));
-        assertEquals(Q1_MARATHI, text(practice, R.id.text_view_question));
-        assertEquals(List.of("एमएस वर्ड", "एमएस एक्सेल", "विंडोज", "पेंट"), options(practice, R.id.radio_group));
+        assertEquals("Hindi", ((Spinner) practice.findViewById(R.id.spinner)).getSelectedItem());
+        assertEquals(Q1_HINDI, text(practice, R.id.text_view_question));
+        assertEquals(List.of("एमएस वर्ड", "एमएस एक्सेल", "विंडोज़", "पेंट"), options(practice, R.id.radio_group));
+    }
+
+    @Test
+    public void englishPickedOnTheTopicListOpensAndGradesInEnglish() {
+        PracticeTest practice = openChapterOne(0, "English");
+        assertEquals(Q1_ENGLISH, text(practice, R.id.text_view_question));
+        assertEquals(List.of("MS Word", "MS Excel", "Windows", "Paint"), options(practice, R.id.radio_group));
+        click(option(practice, R.id.radio_group, "Windows"));
+        assertEquals("Your Answer Is Correct", toast());
     }
 
     @Test
