@@ -488,11 +488,11 @@ public class Quiz extends AppCompatActivity  {
                     // Stops at index 0 and shows a warning toast instead.
                     if(index > 0) {
                         index--;
+                        clearrbbutn();
                         ReadQuestion();
                         ReadAnswer();
-                        // Uses the variant that sets IsAutoselect to true, so the listener skips
-                        // recording the restored check.
-                        get_radioinfo2();
+                        // Restores a saved answer as Next does, so no later pick is skipped.
+                        get_radioinfo();
                         if(index >= 0 ) {
                             String c = String.valueOf(index + 1);
                             String d = String.valueOf(questioncount);

@@ -204,6 +204,28 @@ public class PracticeAndExamTest {
     }
 
     @Test
+    public void prevOntoASkippedQuestionShowsNoCheckAndRecordsThePick() {
+        Quiz quiz = startExam();
+        RadioGroup radios = quiz.findViewById(R.id.radio_button_grp);
+        click(quiz, R.id.next);
+        click(radios.getChildAt(2));
+        String second = ((RadioButton) radios.getChildAt(2)).getText().toString().trim();
+        click(quiz, R.id.prev);
+        assertEquals("1 / 25", text(quiz, R.id.txt_question_count));
+        assertEquals(View.NO_ID, radios.getCheckedRadioButtonId());
+
+        click(radios.getChildAt(0));
+        assertEquals(R.drawable.attempt_btn_bg, background(quiz.findViewById(501)));
+        click(quiz, R.id.next);
+        RadioButton checked = quiz.findViewById(radios.getCheckedRadioButtonId());
+        assertEquals(second, checked.getText().toString().trim());
+
+        click(quiz, R.id.btn_exam_end);
+        click(((AlertDialog) dialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(2, started(Result.class).getIntExtra("attempt", -1));
+    }
+
+    @Test
     public void endExamScoresTheAnswersAndOpensResult() {
         Quiz quiz = startExam();
         click(option(quiz, R.id.radio_button_grp, quiz.correctanswers.get(0)));
