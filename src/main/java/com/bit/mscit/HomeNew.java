@@ -86,21 +86,31 @@ public class HomeNew extends AppCompatActivity {
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
                     case R.id.menu_logout:
-                        if (checkServer()) {
-                            if (updateLogin(usernum)) {
-                                SharedPreferences sharedPref = getSharedPreferences(filename, Context.MODE_PRIVATE);
-                                SharedPreferences.Editor editor = sharedPref.edit();
-                                editor.clear();
-                                editor.apply();
-                                finish();
-                                Intent loginIntent1 = new Intent(HomeNew.this, Login.class);
-                                startActivity(loginIntent1);
-                            } else {
-                                Toast.makeText(getApplicationContext(), "Error occured", Toast.LENGTH_LONG).show();
+                        // the connection and the update go over the network, off the main thread
+                        new Thread() {
+                            @Override
+                            public void run() {
+                                final boolean connected = checkServer();
+                                final boolean updated = connected && updateLogin(usernum);
+                                runOnUiThread(() -> {
+                                    if (connected) {
+                                        if (updated) {
+                                            SharedPreferences sharedPref = getSharedPreferences(filename, Context.MODE_PRIVATE);
+                                            SharedPreferences.Editor editor = sharedPref.edit();
+                                            editor.clear();
+                                            editor.apply();
+                                            finish();
+                                            Intent loginIntent1 = new Intent(HomeNew.this, Login.class);
+                                            startActivity(loginIntent1);
+                                        } else {
+                                            Toast.makeText(getApplicationContext(), "Error occured", Toast.LENGTH_LONG).show();
+                                        }
+                                    } else {
+                                        Toast.makeText(getApplicationContext(), "Unable logout, Please make sure you have active internet connection", Toast.LENGTH_LONG).show();
+                                    }
+                                });
                             }
-                        } else {
-                            Toast.makeText(getApplicationContext(), "Unable logout, Please make sure you have active internet connection", Toast.LENGTH_LONG).show();
-                        }
+                        }.start();
                         drawerLayout.closeDrawer(Gravity.START);
                         break;
 
@@ -149,7 +159,7 @@ public class HomeNew extends AppCompatActivity {
 
     private boolean checkServer() {
         Boolean status = false;
-        // Allows the blocking database connection on the main thread
+        // Allows blocking database calls on the calling thread
         StrictMode.ThreadPolicy threadPolicy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(threadPolicy);
         try {
@@ -171,6 +181,8 @@ public class HomeNew extends AppCompatActivity {
                     "UPDATE BOTAPKBMN SET LoginStatus =0 WHERE ApkID = ?");
             prep.setString(1, apkno);
             prep.executeUpdate();
+            prep.close();
+            connection.close();
             status = true;
         } catch (SQLException throwables) {
             status = false;

@@ -110,6 +110,7 @@ public class Login extends AppCompatActivity {
 
                     }
                 } catch (SQLException throwables) {
+                    Toast.makeText(Login.this, "Sorry unable to connect with server, Make sure active internet connection", Toast.LENGTH_LONG).show();
                 }
 
 
@@ -141,55 +142,61 @@ public class Login extends AppCompatActivity {
                     public void onClick(View view) {
                         btn_send_otp.setEnabled(false);
                         String userPhoneNo = txt_inputText.getText().toString();
-                        try {
-                            getDetailForget(userPhoneNo);
-                        } catch (SQLException throwables) {
-                            throwables.printStackTrace();
-                        }
-                        if(TextUtils.isEmpty(frefmail)){
-
-                            Toast.makeText(Login.this, "Not registered", Toast.LENGTH_SHORT).show();
-
-                        }
-                        else{
-                            String MailsbjectText = "Dear " + Ffname + " your password of BIT Office Pro App for Registered phone number " + userPhoneNo + "  is :  " + Fpass;
-                            Properties prop = new Properties();
-                            prop.put("mail.smtp.auth","true");
-                            prop.put("mail.smtp.starttls.enable","true");
-                            prop.put("mail.smtp.host", System.getProperty("mscit.smtp.host", "smtp.gmail.com"));
-                            prop.put("mail.smtp.port", System.getProperty("mscit.smtp.port", "587"));
-                            javax.mail.Session session = javax.mail.Session.getInstance(prop, new javax.mail.Authenticator() {
-                                @Override
-                                protected PasswordAuthentication getPasswordAuthentication() {
-                                    return new PasswordAuthentication("support@mail.example", "MAIL_APP_PASSWORD");
+                        // the query and the mail go over the network, off the main thread
+                        new Thread() {
+                            @Override
+                            public void run() {
+                                try {
+                                    getDetailForget(userPhoneNo);
+                                } catch (SQLException throwables) {
+                                    throwables.printStackTrace();
                                 }
-                            });
-                            try {
-                                Message message = new MimeMessage(session);
-                                message.setFrom(new InternetAddress("support@mail.example"));
-                                message.setRecipients(
-                                        Message.RecipientType.TO,
-                                        InternetAddress.parse(frefmail)
-                                );
-                                message.setSubject("Password Recovery Mail For BIT Office Pro app");
-                                message.setText(MailsbjectText);
+                                if(TextUtils.isEmpty(frefmail)){
 
-                                Transport.send(message);
+                                    runOnUiThread(() -> Toast.makeText(Login.this, "Not registered", Toast.LENGTH_SHORT).show());
 
-                            } catch (MessagingException e) {
-                                throw new RuntimeException(e);
+                                }
+                                else{
+                                    String MailsbjectText = "Dear " + Ffname + " your password of BIT Office Pro App for Registered phone number " + userPhoneNo + "  is :  " + Fpass;
+                                    Properties prop = new Properties();
+                                    prop.put("mail.smtp.auth","true");
+                                    prop.put("mail.smtp.starttls.enable","true");
+                                    prop.put("mail.smtp.host", System.getProperty("mscit.smtp.host", "smtp.gmail.com"));
+                                    prop.put("mail.smtp.port", System.getProperty("mscit.smtp.port", "587"));
+                                    javax.mail.Session session = javax.mail.Session.getInstance(prop, new javax.mail.Authenticator() {
+                                        @Override
+                                        protected PasswordAuthentication getPasswordAuthentication() {
+                                            return new PasswordAuthentication("support@mail.example", "MAIL_APP_PASSWORD");
+                                        }
+                                    });
+                                    try {
+                                        Message message = new MimeMessage(session);
+                                        message.setFrom(new InternetAddress("support@mail.example"));
+                                        message.setRecipients(
+                                                Message.RecipientType.TO,
+                                                InternetAddress.parse(frefmail)
+                                        );
+                                        message.setSubject("Password Recovery Mail For BIT Office Pro app");
+                                        message.setText(MailsbjectText);
 
+                                        Transport.send(message);
+                                        runOnUiThread(() -> Toast.makeText(Login.this, " Email With Password Sent Successfully", Toast.LENGTH_SHORT).show());
+
+                                    } catch (MessagingException e) {
+                                        runOnUiThread(() -> Toast.makeText(Login.this, "Unable to send the mail, Please try later or Contact Support", Toast.LENGTH_LONG).show());
+
+                                    }
+
+                                }
+                                runOnUiThread(() -> dialog.dismiss());
                             }
-                            Toast.makeText(Login.this, " Email With Password Sent Successfully", Toast.LENGTH_SHORT).show();
-
-                        }
-                        dialog.dismiss();
+                        }.start();
 
                     }
                     
                 });
 
-                // network calls run on the main thread
+                // the sign-in queries run on the main thread
                 if (Build.VERSION.SDK_INT > 9) {
                     StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
                     StrictMode.setThreadPolicy(policy);
@@ -231,14 +238,20 @@ public class Login extends AppCompatActivity {
             StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
             StrictMode.setThreadPolicy(policy);
         }
-        try {
-            Class.forName(Classes);
-            connection = DriverManager.getConnection(url);
-            Toast.makeText(this, "Success connection", Toast.LENGTH_SHORT).show();
-        } catch (Exception e) {
-            Toast.makeText(this, "Sorry unable to connecct with server", Toast.LENGTH_LONG).show();
-            e.printStackTrace();
-        }
+        // the connection is opened off the main thread, so a slow network does not freeze the screen
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    Class.forName(Classes);
+                    connection = DriverManager.getConnection(url);
+                    runOnUiThread(() -> Toast.makeText(Login.this, "Success connection", Toast.LENGTH_SHORT).show());
+                } catch (Exception e) {
+                    runOnUiThread(() -> Toast.makeText(Login.this, "Sorry unable to connecct with server", Toast.LENGTH_LONG).show());
+                    e.printStackTrace();
+                }
+            }
+        }.start();
     }
 
     private void getDetailForget(String phoneNo) throws SQLException {
@@ -263,8 +276,9 @@ public class Login extends AppCompatActivity {
 
                 }
             }
+            smtat.close();
         } else
-            Toast.makeText(this, "User not registered", Toast.LENGTH_SHORT).show();
+            runOnUiThread(() -> Toast.makeText(Login.this, "User not registered", Toast.LENGTH_SHORT).show());
 
 
     }
@@ -309,6 +323,7 @@ public class Login extends AppCompatActivity {
 
                 }
             }
+            smt.close();
         } else
             Toast.makeText(this, "Sorry unable to connect with server, Make sure active internet connection", Toast.LENGTH_LONG).show();
 
@@ -392,6 +407,7 @@ public class Login extends AppCompatActivity {
             PreparedStatement ps = connection.prepareStatement("UPDATE BOTAPKBMN SET LoginStatus =1 WHERE ApkID =? ");
             ps.setString(1, userid);
             ps.executeUpdate();
+            ps.close();
             userupdate = true;
         } catch (SQLException throwables) {
         }
@@ -401,6 +417,16 @@ public class Login extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         finishAffinity();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            if (connection != null)
+                connection.close();
+        } catch (SQLException throwables) {
+        }
     }
 
     private boolean checksharedData() {
@@ -431,6 +457,7 @@ public class Login extends AppCompatActivity {
             ps.setString(1, phon);
             ps.setString(2, apkid);
             ps.executeUpdate();
+            ps.close();
             done = true;
         } catch (SQLException throwables) {
         }

@@ -119,11 +119,12 @@ public class Registration extends AppCompatActivity {
                                                 String pwd = stpwd.getText().toString();
                                                 try {
                                                     InsertUser(fname, lname, mNo, eID,pwd);
+                                                    Intent intent = new Intent(Registration.this,Login.class);
+                                                    startActivity(intent);
                                                 } catch (SQLException e) {
                                                     e.printStackTrace();
+                                                    Toast.makeText(Registration.this, "Registration failed, Please try later or Contact Support", Toast.LENGTH_LONG).show();
                                                 }
-                                                Intent intent = new Intent(Registration.this,Login.class);
-                                                startActivity(intent);
                                                 alertDialog.dismiss();
                                             }
                                         });
@@ -137,6 +138,8 @@ public class Registration extends AppCompatActivity {
                                         StrictMode.setThreadPolicy(policy);
                                         alertDialog.show();
 
+                                    }else if (connection == null) {
+                                        Toast.makeText(Registration.this,"Sorry unable to connect with server, Make sure active internet connection",Toast.LENGTH_LONG).show();
                                     }else {
                                         Toast.makeText(Registration.this,"Given phone number already Registered",Toast.LENGTH_LONG).show();
                                     }
@@ -199,6 +202,7 @@ public class Registration extends AppCompatActivity {
             if (!rs0.next()) {
                 flag = true;
             }
+            st0.close();
         }
         return flag;
     }
@@ -266,6 +270,7 @@ public class Registration extends AppCompatActivity {
             statement.setString(10, RefName);
             statement.setString(11, RefCon);
             statement.executeUpdate();
+            statement.close();
 
             String InsertCommnd="insert into Tbl_FreeAppUser(UserID,UserName,UserContact,UserMail,UserPassword,FreeUser,TransDetail,TransactionType,TransactionDate) values(?,?,"+
                     "?,?,?,'-1','BIT Office Pro App','D',?)";
@@ -277,6 +282,7 @@ public class Registration extends AppCompatActivity {
             statement2.setString(5, SirPass);
             statement2.setString(6, TransDateDesign);
             statement2.executeUpdate();
+            statement2.close();
             Toast.makeText(this, "Congratulations!!! Registered Successfully. Please Login to continue.....", Toast.LENGTH_LONG).show();
 
         }
@@ -285,17 +291,20 @@ public class Registration extends AppCompatActivity {
     private void checkServer() {
         StrictMode.ThreadPolicy policy = new StrictMode.ThreadPolicy.Builder().permitAll().build();
         StrictMode.setThreadPolicy(policy);
-        String status = "";
-        try {
-            Class.forName(Classes);
-            connection = DriverManager.getConnection(url);
-            status = "Success";
-            Toast.makeText(this, status, Toast.LENGTH_SHORT).show();
-        } catch (Exception e) {
-            status = e + "";
-            Toast.makeText(this, status, Toast.LENGTH_LONG).show();
-            e.printStackTrace();
-        }
+        // the connection is opened off the main thread, so a slow network does not freeze the screen
+        new Thread() {
+            @Override
+            public void run() {
+                try {
+                    Class.forName(Classes);
+                    connection = DriverManager.getConnection(url);
+                    runOnUiThread(() -> Toast.makeText(Registration.this, "Success", Toast.LENGTH_SHORT).show());
+                } catch (Exception e) {
+                    runOnUiThread(() -> Toast.makeText(Registration.this, e + "", Toast.LENGTH_LONG).show());
+                    e.printStackTrace();
+                }
+            }
+        }.start();
     }
     public void backpress(){
         backArrowImg.setOnClickListener(new View.OnClickListener() {
@@ -311,5 +320,15 @@ public class Registration extends AppCompatActivity {
     public void onBackPressed(){
         Intent i = new Intent(Registration.this,Login.class);
         startActivity(i);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        try {
+            if (connection != null)
+                connection.close();
+        } catch (SQLException e) {
+        }
     }
 }

@@ -5,10 +5,12 @@ import static com.bit.mscit.Screens.dialog;
 import static com.bit.mscit.Screens.follow;
 import static com.bit.mscit.Screens.nothingStarted;
 import static com.bit.mscit.Screens.open;
+import static com.bit.mscit.Screens.openLogin;
 import static com.bit.mscit.Screens.started;
 import static com.bit.mscit.Screens.text;
 import static com.bit.mscit.Screens.toast;
 import static com.bit.mscit.Screens.type;
+import static com.bit.mscit.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -61,7 +64,10 @@ public class CourseServerTest {
                 .putExtra("InsMail", "center@example.com").putExtra("InsContact", "9000000001")
                 .putExtra("InsPass", "centerpass").putExtra("InsFreeNo", "5")
                 .putExtra("InsName", CENTER).putExtra("Userid", "CENTER1");
-        return open(Registration.class, intent);
+        int shown = ShadowToast.shownToastCount();
+        Registration screen = open(Registration.class, intent);
+        waitFor(() -> ShadowToast.shownToastCount() > shown);
+        return screen;
     }
 
     static void fill(Registration screen, String phone) {
@@ -82,7 +88,7 @@ public class CourseServerTest {
     }
 
     static Login signIn(String phone, String password) {
-        Login login = open(Login.class);
+        Login login = openLogin();
         type(login, R.id.edtxt_username, phone);
         type(login, R.id.edit_text_pwd, password);
         click(login, R.id.main_btn_login);
@@ -144,7 +150,7 @@ public class CourseServerTest {
     }
 
     @Test
-    public void registrationRules() {
+    public void registrationRules() throws Exception {
         Registration screen = openRegistration();
         fill(screen, PHONE);
         type(screen, R.id.register_email_id, "");
@@ -168,6 +174,14 @@ public class CourseServerTest {
 
         click(screen, R.id.backArrow_video);
         started(Login.class);
+
+        screen = openRegistration();
+        fill(screen, "9123456789");
+        click(screen, R.id.btn_submit);
+        server.database().createStatement().execute("DROP TABLE BOTAPKBMN");
+        click(dialog().findViewById(R.id.btn_yes));
+        assertEquals("Registration failed, Please try later or Contact Support", toast());
+        nothingStarted();
     }
 
     @Test
@@ -215,18 +229,18 @@ public class CourseServerTest {
         assertFalse(profile().contains("Apkid"));
 
         server.close();
-        open(Login.class);
+        openLogin();
         assertEquals("Sorry unable to connecct with server", toast());
     }
 
     @Test
     public void savedProfileGoesStraightHome() {
         profile().edit().putString("ExpireDate", date(-1)).commit();
-        open(Login.class);
+        openLogin();
         nothingStarted();
 
         profile().edit().putString("ExpireDate", date(1)).commit();
-        open(Login.class);
+        openLogin();
         started(HomeNew.class);
     }
 
@@ -254,6 +268,7 @@ public class CourseServerTest {
         ((DrawerLayout) home.findViewById(R.id.drawer)).openDrawer(Gravity.START);
 
         nav.getMenu().performIdentifierAction(R.id.menu_logout, 0);
+        waitFor(home::isFinishing);
 
         assertEquals("0", column("LoginStatus"));
         assertTrue(profile().getAll().isEmpty());
@@ -264,8 +279,32 @@ public class CourseServerTest {
         server.close();
         home = open(HomeNew.class);
         nav = home.findViewById(R.id.navmenu);
+        ShadowToast.reset();
         nav.getMenu().performIdentifierAction(R.id.menu_logout, 0);
+        waitFor(() -> toast() != null);
         assertEquals("Unable logout, Please make sure you have active internet connection", toast());
         assertEquals("1", profile().getString("Apkid", null));
+    }
+
+    @Test
+    public void aServerThatDoesNotAnswerFreezesNoScreen() throws Exception {
+        server.close();
+        try (SilentServer silent = new SilentServer(1433)) {
+            open(Login.class);
+            assertTrue("Login waited for the server", silent.stillSilent());
+        }
+        waitFor(() -> toast() != null);
+        assertEquals("Sorry unable to connecct with server", toast());
+
+        profile().edit().putString("Apkid", "1").commit();
+        HomeNew home = open(HomeNew.class);
+        ShadowToast.reset();
+        try (SilentServer silent = new SilentServer(1433)) {
+            ((NavigationView) home.findViewById(R.id.navmenu)).getMenu().performIdentifierAction(R.id.menu_logout, 0);
+            assertTrue("logout waited for the server", silent.stillSilent());
+        }
+        waitFor(() -> toast() != null);
+        assertEquals("Unable logout, Please make sure you have active internet connection", toast());
+        assertFalse(home.isFinishing());
     }
 }

@@ -2,8 +2,9 @@ package com.bit.mscit;
 
 import static com.bit.mscit.Screens.click;
 import static com.bit.mscit.Screens.dialog;
-import static com.bit.mscit.Screens.open;
+import static com.bit.mscit.Screens.openLogin;
 import static com.bit.mscit.Screens.toast;
+import static com.bit.mscit.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,8 +52,9 @@ public class ForgotPasswordTest {
         server.close();
     }
 
+    /** Sends the request; the answer comes once the query and the mail are done. */
     static Dialog askForPassword(String phone) {
-        Login login = open(Login.class);
+        Login login = openLogin();
         click(login, R.id.textview_click_frg_pwd);
         Dialog dialog = dialog();
         ((EditText) dialog.findViewById(R.id.txt_input_email)).setText(phone);
@@ -64,6 +66,7 @@ public class ForgotPasswordTest {
     public void registeredNumberGetsItsPasswordByMail() throws Exception {
         CourseServerTest.register();
         Dialog dialog = askForPassword(CourseServerTest.PHONE);
+        waitFor(() -> !dialog.isShowing());
 
         MimeMessage[] received = mail.getReceivedMessages();
         assertEquals(1, received.length);
@@ -76,14 +79,28 @@ public class ForgotPasswordTest {
 
     @Test
     public void unknownNumberSendsNothing() {
-        askForPassword("9000000000");
+        Dialog dialog = askForPassword("9000000000");
+        waitFor(() -> !dialog.isShowing());
         assertEquals("Not registered", toast());
         assertEquals(0, mail.getReceivedMessages().length);
     }
 
     @Test
+    public void aMailServerThatDoesNotAnswerFreezesNothingAndTheFailureIsShown() throws Exception {
+        CourseServerTest.register();
+        mail.stop();
+        Dialog dialog;
+        try (SilentServer silent = new SilentServer(Integer.getInteger("mscit.smtp.port"))) {
+            dialog = askForPassword(CourseServerTest.PHONE);
+            assertTrue("the dialog waited for the mail server", silent.stillSilent());
+        }
+        waitFor(() -> !dialog.isShowing());
+        assertEquals("Unable to send the mail, Please try later or Contact Support", toast());
+    }
+
+    @Test
     public void cancelClosesTheDialog() {
-        Login login = open(Login.class);
+        Login login = openLogin();
         click(login, R.id.textview_click_frg_pwd);
         Dialog dialog = dialog();
         assertTrue(dialog.isShowing());

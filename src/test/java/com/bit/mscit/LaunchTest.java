@@ -10,7 +10,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
@@ -25,7 +24,7 @@ public class LaunchTest {
                 .queryIntentActivities(main, 0);
         assertEquals(Login.class.getName(), found.get(0).activityInfo.name);
 
-        Login login = Robolectric.buildActivity(Login.class).setup().get();
+        Login login = Screens.openLogin();
         assertNotNull(login.findViewById(R.id.edtxt_username));
         assertNotNull(login.findViewById(R.id.edit_text_pwd));
         assertEquals("Login", ((android.widget.Button) login.findViewById(R.id.main_btn_login)).getText().toString());

@@ -1,12 +1,9 @@
 package com.bit.mscit;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -47,7 +44,8 @@ public class StartApp {
                     .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
             Class<? extends Activity> screen = Class.forName(launcher.getComponent().getClassName()).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(screen, launcher).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
+            // the screen's answer on the connection to the course server
+            Screens.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
 
             System.out.println("== " + screen.getSimpleName());
             print(activity.getWindow().getDecorView());
