@@ -203,8 +203,8 @@ public class PracticeTest extends AppCompatActivity {
 
         answer = correctAnslist;
         // Only the first four options are shown. With three or fewer, the extra buttons are
-        // hidden; INVISIBLE still keeps their layout space. Only the four-option branch makes all
-        // buttons visible again. An empty list throws at get(0).
+        // hidden; INVISIBLE still keeps their layout space. readQuestion has made all four
+        // visible first. An empty list throws at get(0).
         if (answerList.size() > 3) {
             rb1.setText(answerList.get(0).toString());
             rb2.setText(answerList.get(1).toString());
@@ -247,7 +247,7 @@ public class PracticeTest extends AppCompatActivity {
     }
 
     /**
-     * Opens the topic list as a new activity. This activity is not finished here.
+     * Opens the topic list, clearing the screens above it, and finishes this one.
      */
     public void backArrow() {
         backArrowImg.setOnClickListener(new View.OnClickListener() {
@@ -255,7 +255,9 @@ public class PracticeTest extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
                         Intent intent = new Intent(PracticeTest.this, TestTopicNameList.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                         startActivity(intent);
+                        finish();
                     }
                 }
         );
@@ -842,16 +844,26 @@ public class PracticeTest extends AppCompatActivity {
     }
 
     /**
-     * super.onBackPressed() is not called, so back opens the topic list instead of finishing this
-     * activity.
+     * super.onBackPressed() is not called: back opens the topic list, clearing the screens above
+     * it, and finishes this activity.
      */
     @Override
     public void onBackPressed() {
 
         Intent backStart = new Intent(PracticeTest.this, TestTopicNameList.class);
+        backStart.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(backStart);
+        finish();
     }
 
+    /**
+     * Shows all four options before a question's own options are filled in; the option branches
+     * then hide the buttons that the question does not use.
+     */
     private void btnvisiblity() {
+        rb1.setVisibility(View.VISIBLE);
+        rb2.setVisibility(View.VISIBLE);
+        rb3.setVisibility(View.VISIBLE);
+        rb4.setVisibility(View.VISIBLE);
     }
 }

@@ -403,6 +403,7 @@ public class Quiz extends AppCompatActivity  {
             rb2.setText(allAnswerlist.get(1).toString());
             rb3.setText(allAnswerlist.get(2).toString());
             rb4.setText(allAnswerlist.get(3).toString());
+            rb2.setVisibility(View.VISIBLE);
             rb3.setVisibility(View.VISIBLE);
             rb4.setVisibility(View.VISIBLE);
         }
@@ -413,11 +414,14 @@ public class Quiz extends AppCompatActivity  {
             rb1.setText(allAnswerlist.get(0));
             rb2.setText(allAnswerlist.get(1));
             rb3.setText(allAnswerlist.get(2));
+            rb2.setVisibility(View.VISIBLE);
+            rb3.setVisibility(View.VISIBLE);
             rb4.setVisibility(View.INVISIBLE);
         }
         else if (allAnswerlist.size() > 1) {
             rb1.setText(allAnswerlist.get(0));
             rb2.setText(allAnswerlist.get(1));
+            rb2.setVisibility(View.VISIBLE);
             rb3.setVisibility(View.INVISIBLE);
             rb4.setVisibility(View.INVISIBLE);
         }
@@ -537,7 +541,7 @@ public class Quiz extends AppCompatActivity  {
         RadioButton radioButton = (RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
         String answer = radioButton.getText().toString().trim();
         SelectedAnswers.set(index,answer);
-        CheckedOptions.set(index,String.valueOf(rb1.getId()));
+        CheckedOptions.set(index,String.valueOf(radioButton.getId()));
         Button attemptbtn = (Button)findViewById(index + 501);
         attemptbtn.setBackgroundResource(R.drawable.attempt_btn_bg);
     }
@@ -599,6 +603,8 @@ public class Quiz extends AppCompatActivity  {
                 rb4.setChecked(true);
             }
         }
+        // a check made above has been skipped by now; the next pick is the user's
+        IsAutoselect = false;
     }
 
     /**
@@ -625,6 +631,11 @@ public class Quiz extends AppCompatActivity  {
                         .setCancelable(false)
                         .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                             public void onClick(DialogInterface dialog, int id) {
+                                // the exam is over, so the time-out must not score it again
+                                mCountDownTimer.cancel();
+                                // a second submit scores afresh
+                                correctqid.clear();
+                                wrongqid.clear();
                                 int points = 0;
                                 // Starts at 25 and drops by one for each "Unsolved" slot. For
                                 // example, 18 answered questions give 18.
@@ -740,9 +751,9 @@ public class Quiz extends AppCompatActivity  {
         });
     }
 
-    public void timer(){
-        CountDownTimer mCountDownTimer;
+    CountDownTimer mCountDownTimer;
 
+    public void timer(){
         // 5,400,000 ms is 90 minutes, ticking once per second.
         mCountDownTimer = new CountDownTimer(5400000, 1000) {
 

@@ -3,6 +3,7 @@ package com.bit.mscit;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.Cursor;
+import android.database.DatabaseUtils;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
@@ -56,18 +57,38 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         db.execSQL(CREATE_QUESTION_TABLE);
         db.execSQL(CREATE_ANS_TABLE);
 
-        try {
-            myContext.getAssets().open(DATABASE_NAME);
+        // fills the new tables from the bundled database, through a copy in the cache folder
+        File bundled = new File(myContext.getCacheDir(), DATABASE_NAME);
+        try (InputStream myinput = myContext.getAssets().open(DATABASE_NAME);
+             OutputStream myoutput = new FileOutputStream(bundled)) {
+            byte[] buffer = new byte[1024];
+            int length;
+            while ((length = myinput.read(buffer)) > 0) {
+                myoutput.write(buffer, 0, length);
+            }
         } catch (IOException e) {
             e.printStackTrace();
+            return;
         }
-
+        SQLiteDatabase source = SQLiteDatabase.openDatabase(bundled.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+        for (String table : new String[]{"Tbl_question", "Tbl_answer"}) {
+            Cursor c = source.rawQuery("SELECT * FROM " + table, null);
+            while (c.moveToNext()) {
+                ContentValues cv = new ContentValues();
+                DatabaseUtils.cursorRowToContentValues(c, cv);
+                db.insert(table, null, cv);
+            }
+            c.close();
+        }
+        source.close();
+        bundled.delete();
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int i, int i1) {
         db.execSQL("DROP TABLE IF EXISTS Tbl_question");
         db.execSQL("DROP TABLE IF EXISTS Tbl_answer");
+        onCreate(db);
     }
 
     public void createdatabase() throws IOException
@@ -171,6 +192,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             c.moveToNext();
         }
 
+        c.close();
         return  cid;
 
     }
@@ -194,6 +216,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         }
 
 
+        c.close();
         return questionList;
     }
 
@@ -208,6 +231,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             questionList.add(c.getString(0));
             c.moveToNext();
         }
+        c.close();
         return questionList;
 
     }
@@ -223,6 +247,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             questionList.add(c.getString(0));
             c.moveToNext();
         }
+        c.close();
         return questionList;
 
     }
@@ -244,6 +269,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             c.moveToNext();
         }
 
+        c.close();
         return questionList;
     }
 
@@ -264,6 +290,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             c.moveToNext();
         }
 
+        c.close();
         return questionList;
     }
 
@@ -320,6 +347,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             c.moveToNext();
         }
 
+        c.close();
         return optList;
     }
 
@@ -333,6 +361,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             optList.add(c.getString(0));
             c.moveToNext();
         }
+        c.close();
         return optList;
     }
 
@@ -346,6 +375,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             c.moveToNext();
         }
 
+        c.close();
         return optLists;
     }
 
@@ -364,6 +394,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         }
 
 
+        c.close();
         return answerList;
     }
 
@@ -391,6 +422,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                 trueans = cursor.getString(0);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return trueans;
     }
 
@@ -430,18 +462,21 @@ public class QuizDbHelper extends SQLiteOpenHelper {
             if (c.moveToFirst()) {
                 my_questions = c.getString(0);
             }
+            c.close();
         }else if ("Hindi".equals(language)){
                 Cursor c = db.rawQuery("SELECT question_hindi FROM Tbl_question where question_id =" + qid +
                         " ORDER BY question_id ASC ", null);
                 if (c.moveToFirst()) {
                     my_questions = c.getString(0);
                 }
+                c.close();
             }else{
                 Cursor c = db.rawQuery("SELECT question_english FROM Tbl_question where question_id =" + qid +
                         " ORDER BY question_id ASC ", null);
                 if (c.moveToFirst()) {
                     my_questions = c.getString(0);
                 }
+                c.close();
             }
 
         return my_questions;
@@ -457,6 +492,7 @@ public class QuizDbHelper extends SQLiteOpenHelper {
                  allanswerstring.add(cursor.getString(3));
              }while (cursor.moveToNext());
         }
+         cursor.close();
          return allanswerstring;
     }
 }

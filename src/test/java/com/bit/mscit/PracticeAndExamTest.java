@@ -3,6 +3,7 @@ package com.bit.mscit;
 import static com.bit.mscit.Screens.click;
 import static com.bit.mscit.Screens.dialog;
 import static com.bit.mscit.Screens.follow;
+import static com.bit.mscit.Screens.nothingStarted;
 import static com.bit.mscit.Screens.open;
 import static com.bit.mscit.Screens.started;
 import static com.bit.mscit.Screens.tapRow;
@@ -17,6 +18,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
@@ -33,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -159,8 +162,12 @@ public class PracticeAndExamTest {
     }
 
     static Quiz startExam() {
+        return startExam("1");
+    }
+
+    static Quiz startExam(String chapter) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), QuizInstruction.class)
-                .putExtra("ChapterID", "1").putExtra("subspeed", "40");
+                .putExtra("ChapterID", chapter).putExtra("subspeed", "40");
         QuizInstruction instruction = open(QuizInstruction.class, intent);
         click(instruction, R.id.button_start_quiz);
         return follow(Quiz.class);
@@ -241,6 +248,8 @@ public class PracticeAndExamTest {
         Intent intent = started(Result.class);
         assertEquals(2, intent.getIntExtra("Correctnum", -1));
         assertEquals(3, intent.getIntExtra("attempt", -1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(91));
+        nothingStarted();
 
         Result result = open(Result.class, intent);
         assertEquals("Score : 2 / 25", text(result, R.id.txt_score));
@@ -263,6 +272,65 @@ public class PracticeAndExamTest {
 
         open(Result.class, intent).onBackPressed();
         assertEquals("40", started(HomeNewNew.class).getStringExtra("subspeed"));
+    }
+
+    /** Adds chapter 9 to the installed question database: questions 901 to 903 with three, two and three options. */
+    static void addChapterOfShortQuestions() throws IOException {
+        QuizDbHelper helper = new QuizDbHelper(RuntimeEnvironment.getApplication());
+        helper.createdatabase();
+        SQLiteDatabase db = helper.getWritableDatabase();
+        String[][] questions = {{"901", "A", "B", "C"}, {"902", "Yes", "No"}, {"903", "X", "Y", "Z"}};
+        for (String[] q : questions) {
+            db.execSQL("INSERT INTO Tbl_question (question_id, question_marathi, question_hindi, question_english, chap_id)"
+                    + " VALUES (?, ?, ?, ?, '9')", new Object[]{q[0], "Q" + q[0], "Q" + q[0], "Q" + q[0]});
+            for (int i = 1; i < q.length; i++) {
+                db.execSQL("INSERT INTO Tbl_answer (q_id, opt_id, opt_mar, opt_hin, opt_eng, correct) VALUES (?, ?, ?, ?, ?, ?)",
+                        new Object[]{q[0], i, q[i], q[i], q[i], i == 1 ? "1" : "0"});
+            }
+        }
+        helper.close();
+    }
+
+    static int shownOptions(Activity screen, int group) {
+        RadioGroup radios = screen.findViewById(group);
+        int shown = 0;
+        for (int i = 0; i < radios.getChildCount(); i++) {
+            shown += radios.getChildAt(i).getVisibility() == View.VISIBLE ? 1 : 0;
+        }
+        return shown;
+    }
+
+    @Test
+    public void eachQuestionShowsAsManyOptionsAsItHas() throws Exception {
+        addChapterOfShortQuestions();
+        PracticeTest practice = open(PracticeTest.class, new Intent(RuntimeEnvironment.getApplication(), PracticeTest.class)
+                .putExtra("ChapterID", "9").putExtra("langaug", "English"));
+        assertEquals(3, shownOptions(practice, R.id.radio_group));
+        click(practice, R.id.btn_next);
+        assertEquals(2, shownOptions(practice, R.id.radio_group));
+        click(practice, R.id.btn_next);
+        assertEquals(3, shownOptions(practice, R.id.radio_group));
+        click(practice, R.id.btn_prev);
+        click(practice, R.id.btn_prev);
+        assertEquals("Q901", text(practice, R.id.text_view_question));
+        assertEquals(3, shownOptions(practice, R.id.radio_group));
+
+        Quiz quiz = startExam("9");
+        for (int i = 0; i < 25; i++) {
+            assertEquals(quiz.AllExamQid.get(i).equals("902") ? 2 : 3, shownOptions(quiz, R.id.radio_button_grp));
+            click(quiz, R.id.next);
+        }
+    }
+
+    @Test
+    public void anUpgradedQuestionDatabaseStillHoldsTheQuestions() throws Exception {
+        QuizDbHelper helper = new QuizDbHelper(RuntimeEnvironment.getApplication());
+        helper.createdatabase();
+        helper.onUpgrade(helper.getWritableDatabase(), 1, 2);
+        helper.close();
+        PracticeTest practice = openChapterOne();
+        assertEquals(Q1_MARATHI, text(practice, R.id.text_view_question));
+        assertEquals(List.of("एमएस वर्ड", "एमएस एक्सेल", "विंडोज", "पेंट"), options(practice, R.id.radio_group));
     }
 
     @Test
