@@ -75,13 +75,17 @@ public class DoItUrselfVideoDisplay extends AppCompatActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(DoItUrselfVideoDisplay.this,DoItUrselfvideoList.class);
                 intent.putExtra("subspee", getIntent().getStringExtra("subspee"));
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
+                finish();
             }
         });
        }
     @Override
     public void onBackPressed() {
         startActivity(new Intent(DoItUrselfVideoDisplay.this,DoItUrselfvideoList.class)
-                .putExtra("subspee", getIntent().getStringExtra("subspee")));
+                .putExtra("subspee", getIntent().getStringExtra("subspee"))
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        finish();
     }
 }

@@ -95,7 +95,7 @@ public class DoItUrselfvideoList extends AppCompatActivity {
         // the values differ. A value such as "06", " 6" or "51" matches none: the cards keep their
         // layout state and get no click listeners.
         if(subspeed.equals("6")) {
-            // Value "6": cards one to eight are shown and nine and ten are hidden. Each branch
+            // Value "6": all ten cards are shown, each with its own link. Each branch
             // sets all ten cards, so the result never depends on the layout's starting visibility.
             first.setVisibility(View.VISIBLE);
             second.setVisibility(View.VISIBLE);
@@ -105,10 +105,8 @@ public class DoItUrselfvideoList extends AppCompatActivity {
             sixth.setVisibility(View.VISIBLE);
             seventh.setVisibility(View.VISIBLE);
             eight.setVisibility(View.VISIBLE);
-            // INVISIBLE, unlike GONE, keeps the card's space in the layout. The eight visible
-            // cards stay where they are, and a blank area remains where nine and ten would be.
-            nine.setVisibility(View.INVISIBLE);
-            ten.setVisibility(View.INVISIBLE);
+            nine.setVisibility(View.VISIBLE);
+            ten.setVisibility(View.VISIBLE);
 
             // The captions are fixed labels repeated in every branch. They carry no part of the
             // value, so two different values show identical captions.
@@ -130,7 +128,7 @@ public class DoItUrselfvideoList extends AppCompatActivity {
                 public void onClick(View v) {
                     // The link is built as "<prefix><value>_<index>_x264.mp4". For value "6", card
                     // one opens file 6_1 and card eight opens file 6_8.
-                    redirectToVideo("https://www.videos.example/BOTVID/do_it_your/Do it 6_1_x264.mp4");
+                    redirectToVideo("https://www.videos.example/BOTVID/do_it_your/DO it 6_1_x264.mp4");
                 }
             });
             second.setOnClickListener(new View.OnClickListener() {
@@ -175,8 +173,7 @@ public class DoItUrselfvideoList extends AppCompatActivity {
                     redirectToVideo("https://www.videos.example/BOTVID/do_it_your/DO it 6_8_x264.mp4");
                 }
             });
-            // This branch also registers links 6_9 and 6_10 on cards nine and ten, which were
-            // hidden just above.
+            // Cards nine and ten open links 6_9 and 6_10.
             nine.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

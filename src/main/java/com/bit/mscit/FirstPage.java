@@ -37,7 +37,7 @@ public class FirstPage extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(FirstPage.this, HomeNew.class);
-                in.putExtra("subspeed", speed);
+                in.putExtra("subspeed", "40");
                 startActivity(in); }
         });
     }
@@ -47,7 +47,7 @@ public class FirstPage extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 Intent in = new Intent(FirstPage.this, HomeNew.class);
-                in.putExtra("subspeed", speed);
+                in.putExtra("subspeed", "50");
                 startActivity(in); }
         });
     }

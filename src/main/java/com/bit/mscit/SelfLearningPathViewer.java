@@ -48,6 +48,7 @@ public class SelfLearningPathViewer extends AppCompatActivity {
         myPDFViewer = (PDFView)findViewById(R.id.pdfViewer);
         backArrow=findViewById(R.id.backArrow_video);
         CenterName=(TextView)findViewById(R.id.toolbar_title);
+        CenterName.setText(getSharedPreferences(filename, MODE_PRIVATE).getString(refNaav, null));
 
         Intent filepath = getIntent();
         // If the extra is missing, SubETR is null and the first equals call throws

@@ -48,15 +48,16 @@ public class SimulationvideoList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_simulationvideo_list);
 
-        // The back arrow opens SubSession as a new activity on top of the stack instead of
-        // finishing this one.
+        // The back arrow opens SubSession, clearing the screens above it, and finishes this one.
         backArrow=findViewById(R.id.backarrow_simulation);
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(SimulationvideoList.this, SubSession.class);
                 intent.putExtra("subspeed", subspeed);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(intent);
+                finish();
             }
         });
 
@@ -1080,15 +1081,13 @@ public class SimulationvideoList extends AppCompatActivity {
         }
 
 
-        // Session 27 shows four cards, the first through the fourth.
+        // Session 27 shows five cards, the first through the fifth.
         if (subspeed.equals("27")) {
             firstSimu.setVisibility(View.VISIBLE);
             secondSimu.setVisibility(View.VISIBLE);
             thirdSimu.setVisibility(View.VISIBLE);
             fourthSimu.setVisibility(View.VISIBLE);
-            // The fifth card is hidden here although later sessions show it. Its place stays
-            // reserved because INVISIBLE keeps the layout space.
-            fifthSimu.setVisibility(View.INVISIBLE);
+            fifthSimu.setVisibility(View.VISIBLE);
 
             sixthSimu.setVisibility(View.INVISIBLE);
             seventhSimu.setVisibility(View.INVISIBLE);
@@ -1923,14 +1922,13 @@ public class SimulationvideoList extends AppCompatActivity {
 
 
 
-        // Session 41 shows four cards, the first through the fourth.
+        // Session 41 shows five cards, the first through the fifth.
         if (subspeed.equals("41")) {
             firstSimu.setVisibility(View.VISIBLE);
             secondSimu.setVisibility(View.VISIBLE);
             thirdSimu.setVisibility(View.VISIBLE);
             fourthSimu.setVisibility(View.VISIBLE);
-            // The fifth card is hidden in this session, with its space kept.
-            fifthSimu.setVisibility(View.INVISIBLE);
+            fifthSimu.setVisibility(View.VISIBLE);
 
             sixthSimu.setVisibility(View.INVISIBLE);
             seventhSimu.setVisibility(View.INVISIBLE);
@@ -2305,14 +2303,13 @@ public class SimulationvideoList extends AppCompatActivity {
         }
 
 
-        // Session 47 shows only the first two cards.
+        // Session 47 shows five cards, the first through the fifth.
         if (subspeed.equals("47")) {
             firstSimu.setVisibility(View.VISIBLE);
             secondSimu.setVisibility(View.VISIBLE);
-            // The third card onward is hidden for this session.
-            thirdSimu.setVisibility(View.INVISIBLE);
-            fourthSimu.setVisibility(View.INVISIBLE);
-            fifthSimu.setVisibility(View.INVISIBLE);
+            thirdSimu.setVisibility(View.VISIBLE);
+            fourthSimu.setVisibility(View.VISIBLE);
+            fifthSimu.setVisibility(View.VISIBLE);
 
             sixthSimu.setVisibility(View.INVISIBLE);
             seventhSimu.setVisibility(View.INVISIBLE);
@@ -2602,10 +2599,12 @@ public class SimulationvideoList extends AppCompatActivity {
      */
     @Override
     public void onBackPressed() {
-        // super.onBackPressed is not called, so this screen is not finished. A new SubSession is
-        // started on top of it, and this list stays in the back stack below.
+        // super.onBackPressed is not called. SubSession is opened, clearing the screens above
+        // it, and this list is finished.
         Intent intent = new Intent(SimulationvideoList.this, SubSession.class);
         intent.putExtra("subspeed", subspeed);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(intent);
+        finish();
     }
 }

@@ -50,7 +50,9 @@ public class SubSession extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent i=new Intent(SubSession.this,Session.class);
+                i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 startActivity(i);
+                finish();
             }
         });
 
@@ -230,11 +232,13 @@ public class SubSession extends AppCompatActivity {
     }
 
     /**
-     * super is not called, so this screen is not finished. Back opens a new Session on top of it.
+     * super is not called. Back opens Session, clearing the screens above it, and finishes this one.
      */
     @Override
     public void onBackPressed() {
         Intent backtohomepage=new Intent(SubSession.this, Session.class);
+        backtohomepage.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         startActivity(backtohomepage);
+        finish();
     }
 }

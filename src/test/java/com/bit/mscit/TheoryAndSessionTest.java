@@ -7,6 +7,7 @@ import static com.bit.mscit.Screens.started;
 import static com.bit.mscit.Screens.tapRow;
 import static com.bit.mscit.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -56,7 +57,11 @@ public class TheoryAndSessionTest {
     public void sessionListOpensTheTappedSession() {
         Session sessions = open(Session.class);
         tapRow(sessions.findViewById(R.id.session_list), 6);
-        assertEquals("Session :7", text(follow(SubSession.class), R.id.session_no));
+        SubSession session = follow(SubSession.class);
+        assertEquals("Session :7", text(session, R.id.session_no));
+        session.onBackPressed();
+        assertTrue(session.isFinishing());
+        assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TOP, started(Session.class).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
         sessions.onBackPressed();
         started(HomeNew.class);
     }
@@ -89,6 +94,9 @@ public class TheoryAndSessionTest {
         click(doIt, R.id.cardview_third_video);
         Intent player = started(DoItUrselfVideoDisplay.class);
         assertEquals("https://www.videos.example/BOTVID/do_it_your/DO it 7_3_x264.mp4", player.getStringExtra("VidURL"));
+        click(fromCard("6", R.id.statement_tutorial_cardview, DoItUrselfvideoList.class), R.id.cardview_first_video);
+        assertEquals("https://www.videos.example/BOTVID/do_it_your/DO it 6_1_x264.mp4",
+                started(DoItUrselfVideoDisplay.class).getStringExtra("VidURL"));
 
         SimulationvideoList simulation = fromCard("20", R.id.simulation_tutorial_cardview, SimulationvideoList.class);
         assertEquals("Session :20", text(simulation, R.id.simu_session_no));
@@ -98,6 +106,12 @@ public class TheoryAndSessionTest {
         player = started(SimulationVideoDisplay.class);
         assertEquals("20", player.getStringExtra("subspee"));
         assertEquals("https://media.example/BOTVID/simulation/Sim_20_2_x264.mp4", player.getStringExtra("VidURL"));
+
+        simulation = fromCard("47", R.id.simulation_tutorial_cardview, SimulationvideoList.class);
+        assertEquals(View.VISIBLE, simulation.findViewById(R.id.cardview_five_video_simu).getVisibility());
+        click(simulation, R.id.cardview_five_video_simu);
+        assertEquals("https://media.example/BOTVID/simulation/Sim_47_5_x264.mp4",
+                started(SimulationVideoDisplay.class).getStringExtra("VidURL"));
     }
 
     /** Both the arrow and the back key return to the same session, which then opens. */
