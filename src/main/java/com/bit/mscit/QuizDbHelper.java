@@ -57,7 +57,21 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         db.execSQL(CREATE_QUESTION_TABLE);
         db.execSQL(CREATE_ANS_TABLE);
 
-        // fills the new tables from the bundled database, through a copy in the cache folder
+        try {
+            // the bundled rows come with the copy that createdatabase writes over this file
+            myContext.getAssets().open(DATABASE_NAME).close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+        db.execSQL("DROP TABLE IF EXISTS Tbl_question");
+        db.execSQL("DROP TABLE IF EXISTS Tbl_answer");
+        onCreate(db);
+
+        // fills the recreated tables from the bundled database, through a copy in the cache folder
         File bundled = new File(myContext.getCacheDir(), DATABASE_NAME);
         try (InputStream myinput = myContext.getAssets().open(DATABASE_NAME);
              OutputStream myoutput = new FileOutputStream(bundled)) {
@@ -82,13 +96,6 @@ public class QuizDbHelper extends SQLiteOpenHelper {
         }
         source.close();
         bundled.delete();
-    }
-
-    @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
-        db.execSQL("DROP TABLE IF EXISTS Tbl_question");
-        db.execSQL("DROP TABLE IF EXISTS Tbl_answer");
-        onCreate(db);
     }
 
     public void createdatabase() throws IOException

@@ -5,6 +5,7 @@ import static com.bit.mscit.Screens.dialog;
 import static com.bit.mscit.Screens.follow;
 import static com.bit.mscit.Screens.nothingStarted;
 import static com.bit.mscit.Screens.open;
+import static com.bit.mscit.Screens.openConnecting;
 import static com.bit.mscit.Screens.openLogin;
 import static com.bit.mscit.Screens.started;
 import static com.bit.mscit.Screens.text;
@@ -64,10 +65,7 @@ public class CourseServerTest {
                 .putExtra("InsMail", "center@example.com").putExtra("InsContact", "9000000001")
                 .putExtra("InsPass", "centerpass").putExtra("InsFreeNo", "5")
                 .putExtra("InsName", CENTER).putExtra("Userid", "CENTER1");
-        int shown = ShadowToast.shownToastCount();
-        Registration screen = open(Registration.class, intent);
-        waitFor(() -> ShadowToast.shownToastCount() > shown);
-        return screen;
+        return openConnecting(Registration.class, intent);
     }
 
     static void fill(Registration screen, String phone) {

@@ -35,10 +35,15 @@ final class Screens {
 
     /** Opens Login and waits for its answer on the connection to the course server. */
     static Login openLogin() {
+        return openConnecting(Login.class, new Intent(RuntimeEnvironment.getApplication(), Login.class));
+    }
+
+    /** Opens a screen that connects to the course server and waits for the toast that answers. */
+    static <T extends Activity> T openConnecting(Class<T> screen, Intent intent) {
         int shown = ShadowToast.shownToastCount();
-        Login login = open(Login.class);
+        T opened = open(screen, intent);
         waitFor(() -> ShadowToast.shownToastCount() > shown);
-        return login;
+        return opened;
     }
 
     /** Runs the main looper until the app's work off the main thread has made the condition true. */
