@@ -39,9 +39,8 @@ public class TheoryPdfViewer extends AppCompatActivity {
         myPDFViewer = findViewById(R.id.pdfViewer);
         backArrow = findViewById(R.id.backArrow_theory_pdf_viewer);
         CenterName = findViewById(R.id.toolbar_title);
-        // Mode 0 is private mode. RefName is null when it was never stored, and the title is then
-        // shown empty.
-        SharedPreferences sharedPref = getSharedPreferences(filename,0);
+        // RefName is null when it was never stored, and the title is then shown empty.
+        SharedPreferences sharedPref = getSharedPreferences(filename, MODE_PRIVATE);
         String refName = sharedPref.getString(refNaav,null);
         CenterName.setText(refName);
 

@@ -43,7 +43,7 @@ public class TheoryTopicNameList extends AppCompatActivity {
         CenterName = findViewById(R.id.toolbar_title);
         // This reads the same "userdata" file and "RefName" key that TheoryPdfViewer reads, so
         // both toolbars show the same name.
-        SharedPreferences sharedPref = getSharedPreferences(filename,0);
+        SharedPreferences sharedPref = getSharedPreferences(filename, MODE_PRIVATE);
         String refName = sharedPref.getString(refNaav,null);
         CenterName.setText(refName);
 

@@ -19,7 +19,6 @@ public class VideoWordAdapter extends ArrayAdapter<String> {
     private final String[] name;
     private final Integer[] icon;
 
-    @SuppressLint("WrongConstant")
     public VideoWordAdapter(Context context, String[] name, Integer[] icon) {
         super(context, R.layout.video_word_list_item, name);
 
@@ -31,7 +30,7 @@ public class VideoWordAdapter extends ArrayAdapter<String> {
     @Override
     public View getView(int position, View view, ViewGroup parent) {
 
-        LayoutInflater inflater = (LayoutInflater)getContext().getSystemService("layout_inflater");
+        LayoutInflater inflater = (LayoutInflater)getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Get icon & title views from the rowView
         @SuppressLint({"ViewHolder", "InflateParams"}) View rowView = inflater.inflate(R.layout.video_word_list_item, null,true);
         TextView titleView = rowView.findViewById(R.id.video_name_pract);
