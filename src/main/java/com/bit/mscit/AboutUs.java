@@ -20,8 +20,8 @@ public class AboutUs extends AppCompatActivity {
         setContentView(R.layout.activity_about_us);
 
         backArrow = findViewById(R.id.backArrow_video);
-        txtTextView = (TextView) findViewById(R.id. txtTextView);
-        webView = (WebView)findViewById(R.id.webView);
+        txtTextView = findViewById(R.id. txtTextView);
+        webView = findViewById(R.id.webView);
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -22,7 +22,7 @@ public class DoItUrselfVideoDisplay extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_do_it_urself_video_display);
-        video =(VideoView)findViewById(R.id.mxplayer);
+        video =findViewById(R.id.mxplayer);
         backArrow =findViewById(R.id.backArrow_video);
         Intent intent = getIntent();
         pd = new ProgressDialog(DoItUrselfVideoDisplay.this);

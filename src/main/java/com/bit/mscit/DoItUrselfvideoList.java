@@ -43,9 +43,9 @@ public class DoItUrselfvideoList extends AppCompatActivity {
         // first setVisibility or setOnClickListener throws.
         setContentView(R.layout.activity_do_it_urselfvideo_list);
 
-        // The layout id has to resolve to an ImageView, or this cast throws a ClassCastException
-        // at startup.
-        backArrow = (ImageView)findViewById(R.id.backArrow_do_it_urslef);
+        // The layout id has to resolve to an ImageView, or this assignment throws a
+        // ClassCastException at startup.
+        backArrow = findViewById(R.id.backArrow_do_it_urslef);
         // Tapping the arrow starts SubSession without finishing this screen, so this screen stays
         // in the back stack underneath it.
         backArrow.setOnClickListener(new View.OnClickListener() {
@@ -59,31 +59,31 @@ public class DoItUrselfvideoList extends AppCompatActivity {
         });
 
         //this is the card for card view
-        first=(CardView)findViewById(R.id.cardview_first_video);
+        first=findViewById(R.id.cardview_first_video);
         // The cards must all exist in activity_do_it_urselfvideo_list. A missing id gives null
         // here, and a NullPointerException when the first branch touches that card.
-        second=(CardView)findViewById(R.id.cardview_second_video);
-        third=(CardView)findViewById(R.id.cardview_third_video);
-        fourth=(CardView)findViewById(R.id.cardview_fourth_video);
-        fifth=(CardView)findViewById(R.id.cardview_five_video);
-        sixth=(CardView)findViewById(R.id.cardview_six_video);
-        seventh=(CardView)findViewById(R.id.cardview_seven_video);
-        eight=(CardView)findViewById(R.id.cardview_eight_video);
-        nine=(CardView)findViewById(R.id.cardview_nine_video);
-        ten=(CardView)findViewById(R.id.cardview_ten_video);
+        second=findViewById(R.id.cardview_second_video);
+        third=findViewById(R.id.cardview_third_video);
+        fourth=findViewById(R.id.cardview_fourth_video);
+        fifth=findViewById(R.id.cardview_five_video);
+        sixth=findViewById(R.id.cardview_six_video);
+        seventh=findViewById(R.id.cardview_seven_video);
+        eight=findViewById(R.id.cardview_eight_video);
+        nine=findViewById(R.id.cardview_nine_video);
+        ten=findViewById(R.id.cardview_ten_video);
 
         // The caption ids follow the card order. A caption that points at the wrong TextView would
         // label a different card than the one that opens the matching video.
-        firsttxt=(TextView)findViewById(R.id.first_txt);
-        secondtxt=(TextView)findViewById(R.id.second_txt);
-        thirdtxt=(TextView)findViewById(R.id.third_txt);
-        fourtxt=(TextView)findViewById(R.id.four_txt);
-        fifthtxt=(TextView)findViewById(R.id.five_txt);
-        sixthtxt=(TextView)findViewById(R.id.six_txt);
-        seventhtxt=(TextView)findViewById(R.id.seven_txt);
-        eighttxt=(TextView)findViewById(R.id.eight_txt);
-        ninetxt=(TextView)findViewById(R.id.nine_txt);
-        tentxt=(TextView)findViewById(R.id.ten_txt);
+        firsttxt=findViewById(R.id.first_txt);
+        secondtxt=findViewById(R.id.second_txt);
+        thirdtxt=findViewById(R.id.third_txt);
+        fourtxt=findViewById(R.id.four_txt);
+        fifthtxt=findViewById(R.id.five_txt);
+        sixthtxt=findViewById(R.id.six_txt);
+        seventhtxt=findViewById(R.id.seven_txt);
+        eighttxt=findViewById(R.id.eight_txt);
+        ninetxt=findViewById(R.id.nine_txt);
+        tentxt=findViewById(R.id.ten_txt);
 
         // This is the intent this screen was launched with. redirectToVideo forwards the value
         // under the same key, so the sender and the display screen share one key name.

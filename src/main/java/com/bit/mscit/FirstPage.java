@@ -15,9 +15,9 @@ public class FirstPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_first_page);
-        typing30 = (Button) findViewById(R.id.btn30);
-        typing40 = (Button) findViewById(R.id.btn40);
-        typing50 = (Button) findViewById(R.id.btn50);
+        typing30 = findViewById(R.id.btn30);
+        typing40 = findViewById(R.id.btn40);
+        typing50 = findViewById(R.id.btn50);
         btnTyping30();
         btnTyping40();
         btnTyping50();

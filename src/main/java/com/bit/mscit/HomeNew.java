@@ -50,11 +50,11 @@ public class HomeNew extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home_new);
 
-        theory = (CardView) findViewById(R.id.study_cardView);
-        video = (CardView) findViewById(R.id.video_cardView);
-        praticeTest = (CardView) findViewById(R.id.practice_cardView);
-        era = (CardView) findViewById(R.id.era_cardView);
-        setting = (CardView) findViewById(R.id.setting_cardview);
+        theory = findViewById(R.id.study_cardView);
+        video = findViewById(R.id.video_cardView);
+        praticeTest = findViewById(R.id.practice_cardView);
+        era = findViewById(R.id.era_cardView);
+        setting = findViewById(R.id.setting_cardview);
         btntheory();
         btnVideo();
         btnPracticeTest();

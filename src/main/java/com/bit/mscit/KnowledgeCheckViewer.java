@@ -28,11 +28,11 @@ public class KnowledgeCheckViewer extends AppCompatActivity {
         setContentView(R.layout.activity_knowledge_check_viewer);
         subspeed = getIntent().getStringExtra("subspee");
         myPDFViewer = findViewById(R.id.pdfViewer);
-        CenterName = (TextView)findViewById(R.id.toolbar_title);
+        CenterName = findViewById(R.id.toolbar_title);
         final SharedPreferences refConst = this.getSharedPreferences(filename, MODE_PRIVATE);
         String RefName = refConst.getString(refNaav, null);
         CenterName.setText(RefName);
-        backArrow = (ImageView) findViewById(R.id.backArrow_video);
+        backArrow = findViewById(R.id.backArrow_video);
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -76,12 +76,12 @@ public class Login extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login);
-        login = (Button) findViewById(R.id.main_btn_login);
-        username = (TextInputEditText) findViewById(R.id.edtxt_username);
-        password = (TextInputEditText) findViewById(R.id.edit_text_pwd);
-        reguser = (TextView) findViewById(R.id.textview_register);
-        frgpwd = (TextView) findViewById(R.id.textview_click_frg_pwd);
-        inputEmail = (EditText)findViewById(R.id.txt_input_email);
+        login = findViewById(R.id.main_btn_login);
+        username = findViewById(R.id.edtxt_username);
+        password = findViewById(R.id.edit_text_pwd);
+        reguser = findViewById(R.id.textview_register);
+        frgpwd = findViewById(R.id.textview_click_frg_pwd);
+        inputEmail = findViewById(R.id.txt_input_email);
         GetDeviceInfo();
         loginBtn();
         checkServer();
@@ -96,7 +96,7 @@ public class Login extends AppCompatActivity {
 
     //login button function
     private void loginBtn() {
-        login = (Button) findViewById(R.id.main_btn_login);
+        login = findViewById(R.id.main_btn_login);
         login.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -119,15 +119,15 @@ public class Login extends AppCompatActivity {
     }
 
     private void forgotPwd() {
-        frgpwd = (TextView) findViewById(R.id.textview_click_frg_pwd);
+        frgpwd = findViewById(R.id.textview_click_frg_pwd);
         frgpwd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 AlertDialog.Builder mBuilder = new AlertDialog.Builder(Login.this);
                 View mView = getLayoutInflater().inflate(R.layout.forgot_pwd_dialog_box, null);
-                EditText txt_inputText = (EditText)mView.findViewById(R.id.txt_input_email);
-                Button btnCancle = (Button) mView.findViewById(R.id.btn_cancle);
-                Button btn_send_otp = (Button)mView.findViewById(R.id.btn_send_otp);
+                EditText txt_inputText = mView.findViewById(R.id.txt_input_email);
+                Button btnCancle = mView.findViewById(R.id.btn_cancle);
+                Button btn_send_otp = mView.findViewById(R.id.btn_send_otp);
                 mBuilder.setView(mView);
                 final AlertDialog dialog = mBuilder.create();
                 dialog.setCanceledOnTouchOutside(false);
@@ -207,7 +207,7 @@ public class Login extends AppCompatActivity {
     }
 
     private void ContactUs() {
-        ContactUs = (TextView) findViewById(R.id.textview_register);
+        ContactUs = findViewById(R.id.textview_register);
         ContactUs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

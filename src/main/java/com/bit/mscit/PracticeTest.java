@@ -124,7 +124,7 @@ public class PracticeTest extends AppCompatActivity {
         backArrowImg = findViewById(R.id.back_arrow_practice);
         spinner = findViewById(R.id.spinner);
 
-        CenterName = (TextView) findViewById(R.id.toolbar_center_name);
+        CenterName = findViewById(R.id.toolbar_center_name);
 
         // A missing "RefName" entry yields null, and the toolbar title then shows empty text. The
         // key string is the same as refNaav.
@@ -267,7 +267,7 @@ public class PracticeTest extends AppCompatActivity {
         rbGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup dialog, int whichButton) {
-                RadioButton rb = (RadioButton) findViewById(rbGroup.getCheckedRadioButtonId());
+                RadioButton rb = findViewById(rbGroup.getCheckedRadioButtonId());
                 // The listener also fires when clearCheck() runs. No button is checked then and
                 // findViewById returns null, so grading is skipped.
                 if (null != rb && rb.isChecked())
@@ -278,7 +278,7 @@ public class PracticeTest extends AppCompatActivity {
 
     private void nextQuestion() {
 
-        next = (Button) findViewById(R.id.btn_next);
+        next = findViewById(R.id.btn_next);
         next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +313,7 @@ public class PracticeTest extends AppCompatActivity {
     }
 
     private void prevQuestion() {
-        prev = (Button) findViewById(R.id.btn_prev);
+        prev = findViewById(R.id.btn_prev);
         prev.setOnClickListener(new View.OnClickListener() {
                                     @Override
                                     public void onClick(View view) {
@@ -744,7 +744,7 @@ public class PracticeTest extends AppCompatActivity {
      * are disabled after either outcome, so the pick cannot change until clearrbbutn runs.
      */
     public void checkAns() {
-        RadioButton checkRb = (RadioButton) findViewById(rbGroup.getCheckedRadioButtonId());
+        RadioButton checkRb = findViewById(rbGroup.getCheckedRadioButtonId());
         checkRb.getText().toString();
 
         if (checkRb.getText().equals(answer)) {

@@ -125,10 +125,10 @@ public class Quiz extends AppCompatActivity  {
         db.close();
 
         //get ids of all widgets
-        layoutPanelQuestion =(LinearLayout) findViewById(R.id.linear_layout_Panel);
-        layoutPanelQuiz =(LinearLayout) findViewById(R.id.linear_layout_quiz);
-        layoutBtnInfo =(LinearLayout) findViewById(R.id.linear_layout_btnInfo);
-        layoutBtnAll =(LinearLayout) findViewById(R.id.linear_layout_all_btn);
+        layoutPanelQuestion =findViewById(R.id.linear_layout_Panel);
+        layoutPanelQuiz =findViewById(R.id.linear_layout_quiz);
+        layoutBtnInfo =findViewById(R.id.linear_layout_btnInfo);
+        layoutBtnAll =findViewById(R.id.linear_layout_all_btn);
 
         btnAttempted = findViewById(R.id.btn_attempted);
         btnNotAttempted = findViewById(R.id.btn_not_attempted);
@@ -140,11 +140,11 @@ public class Quiz extends AppCompatActivity  {
         radioGroup = findViewById(R.id.radio_button_grp);
         btnView = findViewById(R.id.btn_view);
         btnexamend = findViewById(R.id.btn_exam_end );
-        spinner = (Spinner)findViewById(R.id.spinner_quiz);
-        rb1 = (RadioButton) findViewById(R.id.rb1);
-        rb2 = (RadioButton) findViewById(R.id.rb2);
-        rb3 = (RadioButton) findViewById(R.id.rb3);
-        rb4 = (RadioButton) findViewById(R.id.rb4);
+        spinner = findViewById(R.id.spinner_quiz);
+        rb1 = findViewById(R.id.rb1);
+        rb2 = findViewById(R.id.rb2);
+        rb3 = findViewById(R.id.rb3);
+        rb4 = findViewById(R.id.rb4);
 
         //set button and layout property
         btnAttempted.setBackgroundColor(Color.parseColor("#4BB54F"));
@@ -219,7 +219,7 @@ public class Quiz extends AppCompatActivity  {
     private void createbtns2( ) {
         // Builds the 50 question-number buttons in rows of 8. Seven rows give 56 slots, and the
         // break at 51 leaves the last row with only buttons 49 and 50.
-        layoutBtnAll = (LinearLayout) findViewById(R.id.linear_layout_all_btn);
+        layoutBtnAll = findViewById(R.id.linear_layout_all_btn);
         int num=0;
         for(int i=0;i<7;++i){
             LinearLayout child = new LinearLayout(this);
@@ -518,7 +518,7 @@ public class Quiz extends AppCompatActivity  {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 if (!IsAutoselect) {
-                    RadioButton Radio_answerBtn = (RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
+                    RadioButton Radio_answerBtn = findViewById(radioGroup.getCheckedRadioButtonId());
                     // After clearCheck() no id is checked, so findViewById returns null and
                     // nothing is recorded.
                     if (Radio_answerBtn != null && Radio_answerBtn.isChecked()) {
@@ -538,11 +538,11 @@ public class Quiz extends AppCompatActivity  {
      * button as attempted. This requires that fillarray has run and that a button is checked.
      */
     public void checkAns(){
-        RadioButton radioButton = (RadioButton) findViewById(radioGroup.getCheckedRadioButtonId());
+        RadioButton radioButton = findViewById(radioGroup.getCheckedRadioButtonId());
         String answer = radioButton.getText().toString().trim();
         SelectedAnswers.set(index,answer);
         CheckedOptions.set(index,String.valueOf(radioButton.getId()));
-        Button attemptbtn = (Button)findViewById(index + 501);
+        Button attemptbtn = findViewById(index + 501);
         attemptbtn.setBackgroundResource(R.drawable.attempt_btn_bg);
     }
 

@@ -23,7 +23,7 @@ ImageView backArrow;
         backArrow = findViewById(R.id.backArrow_video);
         startQuiz.setBackgroundColor(Color.BLACK);
 
-        webView = (WebView) findViewById(R.id.webView_quiz_instruction);
+        webView = findViewById(R.id.webView_quiz_instruction);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl("file:///android_asset/instructionpage.html");
         webView.getSettings().setJavaScriptEnabled(true);
@@ -41,7 +41,7 @@ ImageView backArrow;
     }
 
     public void startquiz(){
-        startQuiz = (Button)findViewById(R.id.button_start_quiz);
+        startQuiz = findViewById(R.id.button_start_quiz);
         startQuiz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

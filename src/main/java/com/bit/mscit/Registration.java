@@ -46,16 +46,16 @@ public class Registration extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_registration);
 
-        reset = (Button) findViewById(R.id.btn_reset);
-        submit = (Button) findViewById(R.id.btn_submit);
-        stfname = (EditText) findViewById(R.id.register_first_name);
-        stlname = (EditText) findViewById(R.id.register_last_name);
-        stmobNo = (EditText) findViewById(R.id.register_mob_no);
-        stEmail = (EditText) findViewById(R.id.register_email_id);
-        stpwd = (EditText) findViewById(R.id.register_pwd);
-        institute = (TextView) findViewById(R.id.txt_std_reg_name);
-        freeUserCount = (TextView) findViewById(R.id.txt_reaming_free_user);
-        backArrowImg = (ImageView) findViewById(R.id.backArrow_video);
+        reset = findViewById(R.id.btn_reset);
+        submit = findViewById(R.id.btn_submit);
+        stfname = findViewById(R.id.register_first_name);
+        stlname = findViewById(R.id.register_last_name);
+        stmobNo = findViewById(R.id.register_mob_no);
+        stEmail = findViewById(R.id.register_email_id);
+        stpwd = findViewById(R.id.register_pwd);
+        institute = findViewById(R.id.txt_std_reg_name);
+        freeUserCount = findViewById(R.id.txt_reaming_free_user);
+        backArrowImg = findViewById(R.id.backArrow_video);
 
 
         SirMAil = getIntent().getStringExtra("InsMail");
@@ -103,8 +103,8 @@ public class Registration extends AppCompatActivity {
                                         AlertDialog.Builder alert = new AlertDialog.Builder(Registration.this);
 
                                         final View myview = getLayoutInflater().inflate(R.layout.confirmation_box, null);
-                                        final Button yes = (Button) myview.findViewById(R.id.btn_yes);
-                                        final Button no = (Button) myview.findViewById(R.id.btn_no);
+                                        final Button yes = myview.findViewById(R.id.btn_yes);
+                                        final Button no = myview.findViewById(R.id.btn_no);
 
                                         alert.setView(myview);
                                         final AlertDialog alertDialog = alert.create();

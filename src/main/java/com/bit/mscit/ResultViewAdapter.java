@@ -36,10 +36,10 @@ public class ResultViewAdapter extends ArrayAdapter<String> {
         @SuppressLint("InflateParams") View rowView=inflater.inflate(R.layout.result_adapter, null,true);
 
         //this code gets references to the text views of the result row
-        TextView nameTextField = (TextView) rowView.findViewById(R.id.txt_question_result);
+        TextView nameTextField = rowView.findViewById(R.id.txt_question_result);
 
-        TextView attemptTextField = (TextView) rowView.findViewById(R.id.txt_attempt_result);
-        TextView correctTextField = (TextView) rowView.findViewById(R.id.txt_correct_result);
+        TextView attemptTextField = rowView.findViewById(R.id.txt_attempt_result);
+        TextView correctTextField = rowView.findViewById(R.id.txt_correct_result);
 
         //this code sets the values of the objects to values from the lists
         nameTextField.setText(questions.get(pos));

@@ -45,9 +45,9 @@ public class SelfLearningPathViewer extends AppCompatActivity {
         // subspeed holds the same "subspee" value that the branches below read through SubETR.
         subspeed=sub_speed.getStringExtra("subspee");
 
-        myPDFViewer = (PDFView)findViewById(R.id.pdfViewer);
+        myPDFViewer = findViewById(R.id.pdfViewer);
         backArrow=findViewById(R.id.backArrow_video);
-        CenterName=(TextView)findViewById(R.id.toolbar_title);
+        CenterName=findViewById(R.id.toolbar_title);
         CenterName.setText(getSharedPreferences(filename, MODE_PRIVATE).getString(refNaav, null));
 
         Intent filepath = getIntent();

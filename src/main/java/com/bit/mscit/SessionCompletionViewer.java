@@ -44,9 +44,9 @@ public class SessionCompletionViewer extends AppCompatActivity {
         setContentView(R.layout.activity_session_completion_viewer);
         Intent sub_speed=getIntent();
         subspeed=sub_speed.getStringExtra("subspee");
-        myPDFViewer = (PDFView)findViewById(R.id.pdfViewer);
+        myPDFViewer = findViewById(R.id.pdfViewer);
         backArrow=findViewById(R.id.backArrow_session_completion_viewer);
-        CenterName=(TextView)findViewById(R.id.toolbar_title);
+        CenterName=findViewById(R.id.toolbar_title);
 
         SharedPreferences sharedPreferences = getSharedPreferences(filename, Context.MODE_PRIVATE);
         // If RefName was never stored, this is null and the toolbar title shows empty.

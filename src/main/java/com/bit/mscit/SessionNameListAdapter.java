@@ -29,8 +29,8 @@ public class SessionNameListAdapter extends ArrayAdapter<String> {
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         @SuppressLint("ViewHolder") View rowView = inflater.inflate(R.layout.session_topic_list_item, null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.topic_name);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.topic_img);
+        TextView txtTitle = rowView.findViewById(R.id.topic_name);
+        ImageView imageView = rowView.findViewById(R.id.topic_img);
         txtTitle.setText(topic_names[position]);
         // Each icon entry is a drawable resource id. A null element throws NullPointerException
         // when it is unboxed to int.

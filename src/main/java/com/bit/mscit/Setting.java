@@ -34,12 +34,12 @@ public class Setting extends AppCompatActivity {
 
 
 
-        username = (TextView) findViewById(R.id.txt_uname);
-        MobNo = (TextView) findViewById(R.id.txt_login_id);
-        CenterName=(TextView)findViewById(R.id.center_name_name);
-        CenterNumber = (TextView) findViewById(R.id.Center_number);
+        username = findViewById(R.id.txt_uname);
+        MobNo = findViewById(R.id.txt_login_id);
+        CenterName=findViewById(R.id.center_name_name);
+        CenterNumber = findViewById(R.id.Center_number);
         backArrow=findViewById(R.id.backArrow_video);
-        ExpireDate = (TextView) findViewById(R.id.txt_expire_date);
+        ExpireDate = findViewById(R.id.txt_expire_date);
 
 
         SharedPreferences sharedPreferences = getSharedPreferences(filename, Context.MODE_PRIVATE);

@@ -26,7 +26,7 @@ public class SimulationVideoDisplay extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_simulation_video_display);
-        video_simu = (VideoView)findViewById(R.id.mxplayer_simu);
+        video_simu = findViewById(R.id.mxplayer_simu);
         backArrow=findViewById(R.id.backArrow_simulation_video_display);
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override

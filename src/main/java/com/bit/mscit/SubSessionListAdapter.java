@@ -35,8 +35,8 @@ public class SubSessionListAdapter extends ArrayAdapter<String> {
         // A new row is inflated on every call and the recycled view is ignored. That is why the
         // ViewHolder lint is suppressed.
         @SuppressLint({"ViewHolder", "InflateParams"}) View rowView = Inflater.inflate(R.layout.test_topic_list_item, null, true);
-        TextView topic_name= (TextView) rowView.findViewById(R.id.topic_name);
-        ImageView topic_img = (ImageView) rowView.findViewById(R.id.topic_img);
+        TextView topic_name= rowView.findViewById(R.id.topic_name);
+        ImageView topic_img = rowView.findViewById(R.id.topic_img);
         topic_name.setText(topic_names[position]);
         topic_img.setImageResource(topic_icons[position]);
 

@@ -36,8 +36,8 @@ public class TestTopicNameListAdapter extends ArrayAdapter<String> {
         // root, the attach flag has no effect.
         @SuppressLint({"ViewHolder", "InflateParams"}) View rowView = Inflater.inflate(R.layout.test_topic_list_item, null, true);
 
-        TextView topic_name= (TextView) rowView.findViewById(R.id.topic_name);
-        ImageView topic_img = (ImageView) rowView.findViewById(R.id.topic_img);
+        TextView topic_name= rowView.findViewById(R.id.topic_name);
+        ImageView topic_img = rowView.findViewById(R.id.topic_img);
 
         topic_name.setText(topic_names[position]);
         topic_img.setImageResource(topic_icons[position]);

@@ -34,8 +34,8 @@ public class TopicNameListAdapter extends ArrayAdapter<String> {
         // A new row is inflated on every call and the recycled view is ignored, which is why the
         // ViewHolder lint is suppressed.
         @SuppressLint({"ViewHolder", "InflateParams"}) View rowView = Inflater.inflate(R.layout.theory_topic_list_item, null, true);
-        TextView topic_name= (TextView) rowView.findViewById(R.id.topic_name);
-        ImageView topic_img = (ImageView) rowView.findViewById(R.id.topic_img);
+        TextView topic_name= rowView.findViewById(R.id.topic_name);
+        ImageView topic_img = rowView.findViewById(R.id.topic_img);
         topic_name.setText(topic_names[position]);
         topic_img.setImageResource(topic_icons[position]);
 

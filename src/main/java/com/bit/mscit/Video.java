@@ -37,9 +37,9 @@ public class Video extends AppCompatActivity {
         // The caller must supply "subspeed". It is compared with equals below without a null
         // check, so a missing extra throws at the first comparison.
         subspeed=i.getStringExtra("subspeed");
-        theoryvideo=(CardView)findViewById(R.id.cardview_theory_video);
-        practicalVideo=(CardView)findViewById(R.id.cardview_practical_video);
-        backArrow=(ImageView)findViewById(R.id.backArrow_video);
+        theoryvideo=findViewById(R.id.cardview_theory_video);
+        practicalVideo=findViewById(R.id.cardview_practical_video);
+        backArrow=findViewById(R.id.backArrow_video);
         letter_tut=findViewById(R.id.letter_tutorial_cardview);
         business_tut=findViewById(R.id.business_letter_cardview);
         stmt_tut=findViewById(R.id.statement_tutorial_cardview);

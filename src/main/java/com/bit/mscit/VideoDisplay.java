@@ -24,7 +24,7 @@ public class VideoDisplay extends AppCompatActivity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_display);
-        video=(VideoView)findViewById(R.id.mxplayer);
+        video=findViewById(R.id.mxplayer);
         Intent intent=getIntent();
         pd=new ProgressDialog(this);
         pd.setMessage("Buffering...");

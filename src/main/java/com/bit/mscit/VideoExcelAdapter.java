@@ -31,8 +31,8 @@ public class VideoExcelAdapter extends ArrayAdapter<String> {
         // Each call inflates a fresh row; the recycled view argument is never used.
         View view1 = inflater.inflate(R.layout.video_excel_list_item, null, true);
 
-        TextView textView = (TextView) view1.findViewById(R.id.video_name_excel);
-        ImageView imageView = (ImageView) view1.findViewById(R.id.video_img_excel);
+        TextView textView = view1.findViewById(R.id.video_name_excel);
+        ImageView imageView = view1.findViewById(R.id.video_img_excel);
         textView.setText(name[position]);
         imageView.setImageResource(icon[position]);
 

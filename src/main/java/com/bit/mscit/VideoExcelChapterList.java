@@ -40,9 +40,9 @@ public class VideoExcelChapterList extends AppCompatActivity {
         setContentView(R.layout.activity_video_excel_chapter_list);
         Intent i=getIntent();
         subspeed=i.getStringExtra("subspeed");
-        listView=(ListView)findViewById(R.id.video_excel_chapt_list);
-        backArrow=(ImageView)findViewById(R.id.backArrow_video);
-        CenterName=(TextView)findViewById(R.id.toolbar_title);
+        listView=findViewById(R.id.video_excel_chapt_list);
+        backArrow=findViewById(R.id.backArrow_video);
+        CenterName=findViewById(R.id.toolbar_title);
         SharedPreferences sharedPref4 =getSharedPreferences(filename, Context.MODE_PRIVATE);
         String refName=sharedPref4.getString(refNaav,null);
         CenterName.setText(refName);

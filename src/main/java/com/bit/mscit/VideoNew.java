@@ -21,9 +21,9 @@ public class VideoNew extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_new);
-        theoryvideo=(CardView)findViewById(R.id.cardview_theory_video);
-        practicalVideo=(CardView)findViewById(R.id.cardview_practical_video);
-        backArrow=(ImageView)findViewById(R.id.backArrow_video);
+        theoryvideo=findViewById(R.id.cardview_theory_video);
+        practicalVideo=findViewById(R.id.cardview_practical_video);
+        backArrow=findViewById(R.id.backArrow_video);
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

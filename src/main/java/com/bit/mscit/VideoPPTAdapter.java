@@ -31,8 +31,8 @@ public class VideoPPTAdapter extends ArrayAdapter<String> {
         // Each call inflates a fresh row; the recycled view argument is never used.
         View view1 = inflater.inflate(R.layout.video_ppt_list_item, null, true);
 
-        TextView textView = (TextView) view1.findViewById(R.id.video_name_ppt);
-        ImageView imageView = (ImageView) view1.findViewById(R.id.video_img_ppt);
+        TextView textView = view1.findViewById(R.id.video_name_ppt);
+        ImageView imageView = view1.findViewById(R.id.video_img_ppt);
         textView.setText(name[position]);
         imageView.setImageResource(icon[position]);
 

@@ -28,11 +28,11 @@ public class VideoPracticalTopic extends AppCompatActivity {
         setContentView(R.layout.activity_video_practical_topic);
         Intent i=getIntent();
         subspeed=i.getStringExtra("subspeed");
-        word=(CardView)findViewById(R.id.card_view_word);
-        excel=(CardView)findViewById(R.id.card_view_excel);
-        ppt=(CardView)findViewById(R.id.card_view_ppt);
-        backArrow=(ImageView)findViewById(R.id.backArrow_video);
-        CenterName=(TextView)findViewById(R.id.toolbar_title);
+        word=findViewById(R.id.card_view_word);
+        excel=findViewById(R.id.card_view_excel);
+        ppt=findViewById(R.id.card_view_ppt);
+        backArrow=findViewById(R.id.backArrow_video);
+        CenterName=findViewById(R.id.toolbar_title);
         SharedPreferences sharedPref4 =getSharedPreferences(filename, Context.MODE_PRIVATE);
         String refName=sharedPref4.getString(refNaav,null);
         // If the key was never saved, the title is empty.
