@@ -51,7 +51,7 @@ public class DoItUrselfVideoDisplay extends AppCompatActivity {
                 public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
                     Toast.makeText(getApplicationContext(), colombos, Toast.LENGTH_LONG).show();
                     pd.dismiss();
-                    Thread thread = new Thread() {
+                    new Thread() {
                         @Override
                         public void run() {
                             try {
@@ -61,8 +61,7 @@ public class DoItUrselfVideoDisplay extends AppCompatActivity {
                             catch (InterruptedException e) {
                                 e.printStackTrace();}
                         }
-                    };
-                    thread.start();
+                    }.start();
                     return true;
                 }
             });

@@ -104,13 +104,12 @@ public class PracticeTest extends AppCompatActivity {
         setContentView(R.layout.activity_practice_test);
         // The database is prepared before QuizDbHelper reads from it below. A failure here is only
         // printed, and the queries still run.
-        QuizDbHelper clicker = ddhelp;
         try {
-            clicker.createdatabase();
+            ddhelp.createdatabase();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        clicker.close();
+        ddhelp.close();
 
         textViewTemp = findViewById(R.id.text_view_temp);
         textViewQuestion = findViewById(R.id.text_view_question);

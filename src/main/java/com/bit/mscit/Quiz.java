@@ -114,15 +114,14 @@ public class Quiz extends AppCompatActivity  {
         setContentView(R.layout.activity_quiz);
 
         //create database
-        QuizDbHelper db = dbHelper;
         // The bundled database is prepared before QuizDbHelper queries it. An IOException is only
         // printed, and the screen carries on.
         try {
-            db.createdatabase();
+            dbHelper.createdatabase();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        db.close();
+        dbHelper.close();
 
         //get ids of all widgets
         layoutPanelQuestion =findViewById(R.id.linear_layout_Panel);
@@ -259,10 +258,7 @@ public class Quiz extends AppCompatActivity  {
                             Ishidden = false;
                             layoutPanelQuestion.setVisibility(View.VISIBLE);
                         }
-                        String c =  String.valueOf(index + 1);
-                        String d =  String.valueOf(questioncount);
-                        String e = c+" / "+d;
-                        QuestionCount.setText(e);
+                        QuestionCount.setText((index + 1) + " / " + questioncount);
                         // clear the radio buttons, so only this question's own answer is restored
                         clearrbbutn();
                         ReadQuestion();
@@ -363,10 +359,7 @@ public class Quiz extends AppCompatActivity  {
         // button.
         questioncount = AllExamQid.size();
 
-        String c =  String.valueOf(index + 1);
-        String d =  String.valueOf(questioncount);
-        String e = c+" / "+d;
-        QuestionCount.setText(e);
+        QuestionCount.setText((index + 1) + " / " + questioncount);
     }
 
     //********************************************** Display the current question in the selected language ****************************************** //
@@ -465,10 +458,7 @@ public class Quiz extends AppCompatActivity  {
                     // clear the radio buttons for the next question
                     clearrbbutn();
                     if(index< questioncount ) {
-                        String c = String.valueOf(index + 1);
-                        String d = String.valueOf(questioncount);
-                        String e = c + " / " + d;
-                        QuestionCount.setText(e);
+                        QuestionCount.setText((index + 1) + " / " + questioncount);
                     }
                     ReadQuestion();
                     ReadAnswer();
@@ -498,10 +488,7 @@ public class Quiz extends AppCompatActivity  {
                         // Restores a saved answer as Next does, so no later pick is skipped.
                         get_radioinfo();
                         if(index >= 0 ) {
-                            String c = String.valueOf(index + 1);
-                            String d = String.valueOf(questioncount);
-                            String e = c + " / " + d;
-                            QuestionCount.setText(e);
+                            QuestionCount.setText((index + 1) + " / " + questioncount);
                         }
                     }
                     else

@@ -419,9 +419,8 @@ public class QuizDbHelper extends SQLiteOpenHelper {
 
         db = this.getReadableDatabase();
         Log.d("trueans","av");
-        String selectQuery = ansWer;
         String trueans = "";
-        Cursor cursor = db.rawQuery(selectQuery, null);
+        Cursor cursor = db.rawQuery(ansWer, null);
 
         if (cursor.moveToFirst()) {
 

@@ -41,19 +41,17 @@ public class SelfLearningPathViewer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_self_learning_path_viewer);
 
-        Intent sub_speed=getIntent();
         // subspeed holds the same "subspee" value that the branches below read through SubETR.
-        subspeed=sub_speed.getStringExtra("subspee");
+        subspeed=getIntent().getStringExtra("subspee");
 
         myPDFViewer = findViewById(R.id.pdfViewer);
         backArrow=findViewById(R.id.backArrow_video);
         CenterName=findViewById(R.id.toolbar_title);
         CenterName.setText(getSharedPreferences(filename, MODE_PRIVATE).getString(refNaav, null));
 
-        Intent filepath = getIntent();
         // If the extra is missing, SubETR is null and the first equals call throws
         // NullPointerException.
-        String  SubETR = filepath.getStringExtra("subspee");
+        String  SubETR = getIntent().getStringExtra("subspee");
 
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -42,8 +42,7 @@ public class SessionCompletionViewer extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_session_completion_viewer);
-        Intent sub_speed=getIntent();
-        subspeed=sub_speed.getStringExtra("subspee");
+        subspeed=getIntent().getStringExtra("subspee");
         myPDFViewer = findViewById(R.id.pdfViewer);
         backArrow=findViewById(R.id.backArrow_session_completion_viewer);
         CenterName=findViewById(R.id.toolbar_title);
@@ -53,10 +52,9 @@ public class SessionCompletionViewer extends AppCompatActivity {
         String RefNames=sharedPreferences.getString(refNaav,null);
         CenterName.setText(RefNames);
 
-        Intent filepath = getIntent();
         // If the extra is missing, SubETR is null and the first equals call throws
         // NullPointerException.
-        String  SubETR = filepath.getStringExtra("subspee");
+        String  SubETR = getIntent().getStringExtra("subspee");
 
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override

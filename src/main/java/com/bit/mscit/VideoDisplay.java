@@ -58,7 +58,7 @@ public class VideoDisplay extends AppCompatActivity{
                     Toast.makeText(getApplicationContext(), colombos, Toast.LENGTH_LONG).show();
                     pd.dismiss();
                     // Close the player a second after a playback error
-                    Thread tt = new Thread() {
+                    new Thread() {
                         public void run() {
                             try {
                                 sleep(1000);
@@ -68,8 +68,7 @@ public class VideoDisplay extends AppCompatActivity{
                                 e.printStackTrace();
                             }
                         }
-                    };
-                    tt.start();
+                    }.start();
                     // Returning true marks the error as handled, so VideoView does not show its
                     // own error dialog.
                     return  true;
