@@ -43,10 +43,10 @@ public class PracticeTest extends AppCompatActivity {
     private ColorStateList textColorDefaultRb;
     public String Qid;
     public String  answer;
-    public String correctAnslist;
+    public String correctAns;
      private Button next;
      private Button prev;
-    QuizDbHelper ddhelp = new QuizDbHelper(this);
+    QuizDbHelper dbHelper = new QuizDbHelper(this);
     SQLiteDatabase db;
     SQLiteOpenHelper openHelper;
     /**
@@ -54,7 +54,7 @@ public class PracticeTest extends AppCompatActivity {
      * of one question, so they must have equal length and order.
      */
     public ArrayList<String> mainList = new ArrayList<String>();
-    public ArrayList<String> mainListHIndi = new ArrayList<String>();
+    public ArrayList<String> mainListHindi = new ArrayList<String>();
     public ArrayList<String> mainListEnglish = new ArrayList<String>();
     public ArrayList<String> mainidlist = new ArrayList<String>();
     public ArrayList<String> answerList = new ArrayList<String>();
@@ -91,7 +91,7 @@ public class PracticeTest extends AppCompatActivity {
 
 
     /**
-     * The field initializer of ddhelp can throw IOException, and Java only allows that when every
+     * The field initializer of dbHelper can throw IOException, and Java only allows that when every
      * constructor declares it.
      */
     public PracticeTest() throws IOException {
@@ -105,11 +105,11 @@ public class PracticeTest extends AppCompatActivity {
         // The database is prepared before QuizDbHelper reads from it below. A failure here is only
         // printed, and the queries still run.
         try {
-            ddhelp.createdatabase();
+            dbHelper.createdatabase();
         } catch (IOException e) {
             e.printStackTrace();
         }
-        ddhelp.close();
+        dbHelper.close();
 
         textViewTemp = findViewById(R.id.text_view_temp);
         textViewQuestion = findViewById(R.id.text_view_question);
@@ -144,32 +144,32 @@ public class PracticeTest extends AppCompatActivity {
 
         // This local shadows the field of the same name. The lists below come from this instance,
         // while the click handlers, readAnswer and readPreviousAns use the field's instance.
-        QuizDbHelper ddhelp = null;
+        QuizDbHelper dbHelper = null;
         try {
-            ddhelp = new QuizDbHelper(this);
+            dbHelper = new QuizDbHelper(this);
         } catch (IOException e) {
             e.printStackTrace();
         }
-        // If the constructor above threw, ddhelp is still null here and this call throws a
+        // If the constructor above threw, dbHelper is still null here and this call throws a
         // NullPointerException.
-        mainList = ddhelp.getAllQuestion(ChapId);
+        mainList = dbHelper.getAllQuestion(ChapId);
 
-        mainListHIndi = ddhelp.getAllQuestion_PractHin(ChapId);
-        optionListHindi = ddhelp.getAllAnswer_PractHin(ChapId);
+        mainListHindi = dbHelper.getAllQuestion_PractHin(ChapId);
+        optionListHindi = dbHelper.getAllAnswer_PractHin(ChapId);
 
-        mainListEnglish = ddhelp.getAllQuestion_practEng(ChapId);
-        optionListEnglish = ddhelp.getAllAnswer_PractEnglish(ChapId);
-        mainidlist = ddhelp.getAllQuestionIDD(ChapId);
-        mainMarathiList = ddhelp.getAllQuestion_practMarathi(ChapId);
-        optionListMarathi = ddhelp.getAllAnswer_PractMarathi(ChapId);
+        mainListEnglish = dbHelper.getAllQuestion_practEng(ChapId);
+        optionListEnglish = dbHelper.getAllAnswer_PractEnglish(ChapId);
+        mainidlist = dbHelper.getAllQuestionIDD(ChapId);
+        mainMarathiList = dbHelper.getAllQuestion_practMarathi(ChapId);
+        optionListMarathi = dbHelper.getAllAnswer_PractMarathi(ChapId);
 
         mainList.size();
         // A chapter with no questions makes get(0) throw IndexOutOfBoundsException, so callers
         // must pass a ChapterID that has at least one question.
-        optionList = ddhelp.fillAnswerTable(mainidlist.get(0));
+        optionList = dbHelper.fillAnswerTable(mainidlist.get(0));
         // Language is still "Marathi" at this point; the spinner's first report below reloads the
         // answer in the handed language.
-        correctAnslist = ddhelp.trueAns(mainidlist.get(0), Language);
+        correctAns = dbHelper.trueAns(mainidlist.get(0), Language);
 
         Log.d("mainlist", String.valueOf(mainidlist));
         Log.d("mainlist", String.valueOf(mainListEnglish));
@@ -195,12 +195,12 @@ public class PracticeTest extends AppCompatActivity {
         // Each pass only logs and assigns the same list, so afterwards answerList refers to
         // optionList.
         for (int i = 0; i <= mainidlist.size(); i++) {
-            Log.d("anslist", correctAnslist);
+            Log.d("anslist", correctAns);
             Log.d("anslist", String.valueOf(optionList));
             answerList = optionList;
         }
 
-        answer = correctAnslist;
+        answer = correctAns;
         // Only the first four options are shown. With three or fewer, the extra buttons are
         // hidden; INVISIBLE still keeps their layout space. readQuestion has made all four
         // visible first. An empty list throws at get(0).
@@ -349,8 +349,8 @@ public class PracticeTest extends AppCompatActivity {
                                             // itself. In the first-question case textViewTemp
                                             // still holds that question's id.
                                             Qid = textViewTemp.getText().toString();
-                                            correctAnslist = ddhelp.trueAns(Qid, Language);
-                                            answer = correctAnslist;
+                                            correctAns = dbHelper.trueAns(Qid, Language);
+                                            answer = correctAns;
                                         } else {
 
                                             if (question_exists) {
@@ -385,7 +385,7 @@ public class PracticeTest extends AppCompatActivity {
             textViewTemp.setText(qid);
             btnvisiblity();
         } else if (Language.equals("Hindi")) {
-            String question = mainListHIndi.get(qindex);
+            String question = mainListHindi.get(qindex);
             String qid = mainidlist.get(qindex);
             textViewQuestion.setText(question);
             textViewTemp.setText(qid);
@@ -406,9 +406,9 @@ public class PracticeTest extends AppCompatActivity {
     private void readAnswer() {
         if (Language.equals("English")) {
             Qid = textViewTemp.getText().toString();
-            correctAnslist = ddhelp.trueAns(Qid, Language);
-            answer = correctAnslist;
-            answerList = ddhelp.getAllAnswer_PractEnglish(Qid);
+            correctAns = dbHelper.trueAns(Qid, Language);
+            answer = correctAns;
+            answerList = dbHelper.getAllAnswer_PractEnglish(Qid);
             if (answerList.size() > 3) {
                 rb1.setText(answerList.get(0));
                 rb1.setChecked(false);
@@ -455,9 +455,9 @@ public class PracticeTest extends AppCompatActivity {
             }
         } else if (Language.equals("Marathi")) {
             Qid = textViewTemp.getText().toString();
-            correctAnslist = ddhelp.trueAns(Qid, Language);
-            answer = correctAnslist;
-            answerList = ddhelp.getAllAnswer_PractMarathi(Qid);
+            correctAns = dbHelper.trueAns(Qid, Language);
+            answer = correctAns;
+            answerList = dbHelper.getAllAnswer_PractMarathi(Qid);
             if (answerList.size() > 3) {
                 rb1.setText(answerList.get(0));
                 rb1.setChecked(false);
@@ -504,9 +504,9 @@ public class PracticeTest extends AppCompatActivity {
             }
         } else if (Language.equals("Hindi")) {
             Qid = textViewTemp.getText().toString();
-            correctAnslist = ddhelp.trueAns(Qid, Language);
-            answer = correctAnslist;
-            answerList = ddhelp.getAllAnswer_PractHin(Qid);
+            correctAns = dbHelper.trueAns(Qid, Language);
+            answer = correctAns;
+            answerList = dbHelper.getAllAnswer_PractHin(Qid);
             if (answerList.size() > 3) {
                 rb1.setText(answerList.get(0));
                 rb1.setChecked(false);
@@ -562,7 +562,7 @@ public class PracticeTest extends AppCompatActivity {
     private void readPreviousAns() {
 
         if (Language.equals("Marathi")) {
-            answerList = ddhelp.getAllAnswer_PractMarathi(Qid);
+            answerList = dbHelper.getAllAnswer_PractMarathi(Qid);
             if (answerList.size() > 3) {
                 rb1.setText(answerList.get(0));
                 rb1.setChecked(false);
@@ -609,7 +609,7 @@ public class PracticeTest extends AppCompatActivity {
             }
         }
         if (Language.equals("English")) {
-            answerList = ddhelp.getAllAnswer_PractEnglish(Qid);
+            answerList = dbHelper.getAllAnswer_PractEnglish(Qid);
             if (answerList.size() > 3) {
                 rb1.setText(answerList.get(0));
                 rb1.setChecked(false);
@@ -656,7 +656,7 @@ public class PracticeTest extends AppCompatActivity {
             }
         }
         if (Language.equals("Hindi")) {
-            answerList = ddhelp.getAllAnswer_PractHin(Qid);
+            answerList = dbHelper.getAllAnswer_PractHin(Qid);
             if (answerList.size() > 3) {
                 rb1.setText(answerList.get(0));
                 rb1.setChecked(false);
@@ -727,7 +727,7 @@ public class PracticeTest extends AppCompatActivity {
                 Log.d("ques",question);
                 btnvisiblity();
             } else {
-                String question = mainListHIndi.get(qindex);
+                String question = mainListHindi.get(qindex);
                 String qid = mainidlist.get(qindex);
                 textViewQuestion.setText(question);
                 textViewTemp.setText(qid);

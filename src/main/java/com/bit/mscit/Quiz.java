@@ -78,8 +78,8 @@ public class Quiz extends AppCompatActivity  {
     public ArrayList<String> AllExamQid = new ArrayList<String>();
     //questions language arrays
     public ArrayList<String> allquestionMarathi = new ArrayList<String>();
-    public ArrayList<String> allquestionMarathiHindi = new ArrayList<String>();
-    public ArrayList<String> allquestionMarathiEnglish = new ArrayList<String>();
+    public ArrayList<String> allquestionHindi = new ArrayList<String>();
+    public ArrayList<String> allquestionEnglish = new ArrayList<String>();
     public ArrayList<String> allAnswerlist = new ArrayList<String>();
     /**
      * This sets capacity only. The list stays empty until fillarray adds 50 "Unsolved" entries,
@@ -161,7 +161,7 @@ public class Quiz extends AppCompatActivity  {
         //********************************************** attempt btn ****************************************** //
 
         //create 50 buttons
-        createbtns2();
+        createbtns();
 
         //fill the array with string
         fillarray();
@@ -215,7 +215,7 @@ public class Quiz extends AppCompatActivity  {
 
     //********************************************** method for create buttons ****************************************** //
 
-    private void createbtns2( ) {
+    private void createbtns( ) {
         // Builds the 50 question-number buttons in rows of 8. Seven rows give 56 slots, and the
         // break at 51 leaves the last row with only buttons 49 and 50.
         layoutBtnAll = findViewById(R.id.linear_layout_all_btn);
@@ -229,18 +229,18 @@ public class Quiz extends AppCompatActivity  {
                     break;
                 }
 
-                Button btn2 = new Button(this);
-                btn2.setLayoutParams(new LinearLayout.LayoutParams( LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.MATCH_PARENT));
+                Button btn = new Button(this);
+                btn.setLayoutParams(new LinearLayout.LayoutParams( LinearLayout.LayoutParams.WRAP_CONTENT,LinearLayout.LayoutParams.MATCH_PARENT));
                 // The fixed 90x90 pixel size replaces the params set on the line above.
-                btn2.setLayoutParams(new LinearLayout.LayoutParams( 90,90));
-                ((LinearLayout.LayoutParams)btn2.getLayoutParams()).setMargins(9, 10, 1, 10);
-                btn2.setText(String.valueOf(num));
-                btn2.setTextSize(12);
-                btn2.setBackgroundResource(R.drawable.btn_bg);
+                btn.setLayoutParams(new LinearLayout.LayoutParams( 90,90));
+                ((LinearLayout.LayoutParams)btn.getLayoutParams()).setMargins(9, 10, 1, 10);
+                btn.setText(String.valueOf(num));
+                btn.setTextSize(12);
+                btn.setBackgroundResource(R.drawable.btn_bg);
                 // Ids run from 501 to 550, so question index i owns button id 501 + i. checkAns
                 // relies on this to recolour the button.
-                btn2.setId(500+num);
-                btn2.setOnClickListener(new View.OnClickListener() {
+                btn.setId(500+num);
+                btn.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
 
@@ -266,7 +266,7 @@ public class Quiz extends AppCompatActivity  {
                         get_radioinfo();
                     }
                 });
-                child.addView(btn2);
+                child.addView(btn);
             }
             layoutBtnAll.addView(child);
         }
@@ -346,13 +346,13 @@ public class Quiz extends AppCompatActivity  {
         for (int i=0; i<AllExamQid.size(); i++){
             String qid=AllExamQid.get(i).toString();
             String eventQuestion = dbHelper.questionstring(qid,"Hindi");
-            allquestionMarathiHindi.add(eventQuestion);
+            allquestionHindi.add(eventQuestion);
         }
 
         for (int i=0; i<AllExamQid.size(); i++){
             String qid=AllExamQid.get(i).toString();
             String eventQuestion = dbHelper.questionstring(qid,"English");
-            allquestionMarathiEnglish.add(eventQuestion);
+            allquestionEnglish.add(eventQuestion);
         }
 
         // This is 25 after selectRandom. It drives the "1 / 25" counter and the bound on the next
@@ -372,11 +372,11 @@ public class Quiz extends AppCompatActivity  {
             Question.setText("Q.No. "+String.valueOf(index+1)+".  "+eventQuestion);
         }
         else if(Language == "Hindi"){
-            String eventQuestion = allquestionMarathiHindi.get(index).toString();
+            String eventQuestion = allquestionHindi.get(index).toString();
             Question.setText("Q.No. "+String.valueOf(index+1)+".  "+eventQuestion);
         }
         else{
-            String eventQuestion = allquestionMarathiEnglish.get(index).toString();
+            String eventQuestion = allquestionEnglish.get(index).toString();
             Question.setText("Q.No. "+String.valueOf(index+1)+".  "+eventQuestion);
         }
     }
@@ -663,10 +663,10 @@ public class Quiz extends AppCompatActivity  {
                                     intent.putExtra("questionArray",allquestionMarathi);
                                 }
                                 else if(Language == "Hindi"){
-                                    intent.putExtra("questionArray",allquestionMarathiHindi);
+                                    intent.putExtra("questionArray",allquestionHindi);
                                 }
                                 else{
-                                    intent.putExtra("questionArray",allquestionMarathiEnglish);
+                                    intent.putExtra("questionArray",allquestionEnglish);
                                 }
                                 // This carries all 50 slots, but only the first 25 belong to this
                                 // exam.
@@ -787,10 +787,10 @@ public class Quiz extends AppCompatActivity  {
                     intent.putExtra("questionArray",allquestionMarathi);
                 }
                 else if(Language == "Hindi"){
-                    intent.putExtra("questionArray",allquestionMarathiHindi);
+                    intent.putExtra("questionArray",allquestionHindi);
                 }
                 else{
-                    intent.putExtra("questionArray",allquestionMarathiEnglish);
+                    intent.putExtra("questionArray",allquestionEnglish);
                 }
                 intent.putExtra("allselected",SelectedAnswers);
                 intent.putExtra("attempt",attempt);
