@@ -38,11 +38,11 @@ public class HomeNew extends AppCompatActivity {
     String usernum ="";
     private static String DATABASE = "Gocorona";
     private static String Baseusername = "DB_USERNAME";
-    private static String passss = "DB_PASSWORD";
+    private static String Basepassword = "DB_PASSWORD";
     private static String ip = System.getProperty("mscit.sqlserver.host", "db.example");
-    private static String pport = "1433";
+    private static String port = "1433";
     private static String Classes = "net.sourceforge.jtds.jdbc.Driver";
-    private static String url = "jdbc:jtds:sqlserver://" + ip + ":" + pport + ";databaseName=" + DATABASE + ";user=" + Baseusername + ";password=" + passss + ";";
+    private static String url = "jdbc:jtds:sqlserver://" + ip + ":" + port + ";databaseName=" + DATABASE + ";user=" + Baseusername + ";password=" + Basepassword + ";";
 
     Connection connection;
     @Override

@@ -37,12 +37,12 @@ public class Login extends AppCompatActivity {
     String logstatus, logpass, expiry, status, userid, model;
 
     private static String ip = System.getProperty("mscit.sqlserver.host", "sqlserver.example");
-    private static String pport = "1433";
+    private static String port = "1433";
     private static String Classes = "net.sourceforge.jtds.jdbc.Driver";
     private static String DATABASE = "Gocorona";
     private static String Baseusername = "DB_USER";
-    private static String passss = "DB_PASSWORD";
-    private static String url = "jdbc:jtds:sqlserver://" + ip + ":" + pport + ";databaseName=" + DATABASE + ";user=" + Baseusername + ";password=" + passss + ";";
+    private static String Basepassword = "DB_PASSWORD";
+    private static String url = "jdbc:jtds:sqlserver://" + ip + ":" + port + ";databaseName=" + DATABASE + ";user=" + Baseusername + ";password=" + Basepassword + ";";
 
     Connection connection;
 

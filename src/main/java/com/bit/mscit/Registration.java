@@ -33,9 +33,9 @@ public class Registration extends AppCompatActivity {
     private static String port = "1433";
     private static String Classes = "net.sourceforge.jtds.jdbc.Driver";
     private static String Baseusername = "YOUR_DB_USER";
-    private static String passss = "YOUR_DB_PASSWORD";
+    private static String Basepassword = "YOUR_DB_PASSWORD";
     private static String DATABASE = "Gocorona";
-    private static String url = "jdbc:jtds:sqlserver://" + ip + ":" + port + ";databaseName=" + DATABASE + ";user=" + Baseusername + ";password=" + passss + ";";
+    private static String url = "jdbc:jtds:sqlserver://" + ip + ":" + port + ";databaseName=" + DATABASE + ";user=" + Baseusername + ";password=" + Basepassword + ";";
 
     public String SirMAil,SirContact,SirPass,Sirname,SiruserID;
     public int FreeNo;
