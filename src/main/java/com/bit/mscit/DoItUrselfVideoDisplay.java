@@ -18,7 +18,7 @@ public class DoItUrselfVideoDisplay extends AppCompatActivity {
     ImageView backArrow;
     ProgressDialog pd;
     VideoView video;
-    String colombos = "";
+    String videoUrl = "";
     @Override
     protected void onCreate(Bundle savedInstanceState) { super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_do_it_urself_video_display);
@@ -29,10 +29,10 @@ public class DoItUrselfVideoDisplay extends AppCompatActivity {
         pd.setMessage("Buffering...");
         pd.show();
            try {
-               colombos=intent.getStringExtra("VidURL");
+               videoUrl=intent.getStringExtra("VidURL");
              Log.d("videouri",intent.getStringExtra("VidURL").toString());
-               Uri.parse(colombos);
-             video.setVideoPath(colombos);
+               Uri.parse(videoUrl);
+             video.setVideoPath(videoUrl);
             MediaController mediaController= new MediaController(this);
             mediaController.setAnchorView(video);
 
@@ -49,7 +49,7 @@ public class DoItUrselfVideoDisplay extends AppCompatActivity {
             video.setOnErrorListener(new MediaPlayer.OnErrorListener() {
                 @Override
                 public boolean onError(MediaPlayer mediaPlayer, int i, int i1) {
-                    Toast.makeText(getApplicationContext(), colombos, Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplicationContext(), videoUrl, Toast.LENGTH_LONG).show();
                     pd.dismiss();
                     new Thread() {
                         @Override

@@ -52,172 +52,172 @@ public class SessionCompletionViewer extends AppCompatActivity {
         String RefNames=sharedPreferences.getString(refNaav,null);
         CenterName.setText(RefNames);
 
-        // If the extra is missing, SubETR is null and the first equals call throws
+        // If the extra is missing, substopic is null and the first equals call throws
         // NullPointerException.
-        String  SubETR = getIntent().getStringExtra("subspee");
+        String  substopic = getIntent().getStringExtra("subspee");
 
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent extras = new Intent( SessionCompletionViewer.this, SubSession.class);
-                extras.putExtra("subspeed", subspeed);
-                startActivity(extras);
+                Intent intent = new Intent( SessionCompletionViewer.this, SubSession.class);
+                intent.putExtra("subspeed", subspeed);
+                startActivity(intent);
             }
         });
 
         // Values "1" to "50" map directly to S1B.pdf to S50B.pdf. For example, "7" loads S7B. This
         // differs from SelfLearningPathViewer, which offsets by five. Any other value loads
         // nothing.
-        if (SubETR.equals("1")){
+        if (substopic.equals("1")){
             myPDFViewer.fromAsset("S1B.pdf").load();
         }
-        if (SubETR.equals("2")){
+        if (substopic.equals("2")){
             myPDFViewer.fromAsset("S2B.pdf").load();
         }
-        if (SubETR.equals("3")){
+        if (substopic.equals("3")){
             myPDFViewer.fromAsset("S3B.pdf").load();
         }
-        if (SubETR.equals("4")){
+        if (substopic.equals("4")){
             myPDFViewer.fromAsset("S4B.pdf").load();
         }
-        if (SubETR.equals("5")){
+        if (substopic.equals("5")){
             myPDFViewer.fromAsset("S5B.pdf").load();
         }
-        if (SubETR.equals("6")){
+        if (substopic.equals("6")){
             myPDFViewer.fromAsset("S6B.pdf").load();
         }
-        if (SubETR.equals("7")){
+        if (substopic.equals("7")){
             myPDFViewer.fromAsset("S7B.pdf").load();
         }
-        if (SubETR.equals("8")){
+        if (substopic.equals("8")){
             myPDFViewer.fromAsset("S8B.pdf").load();
         }
-        if (SubETR.equals("9")){
+        if (substopic.equals("9")){
             myPDFViewer.fromAsset("S9B.pdf").load();
         }
-        if (SubETR.equals("10")){
+        if (substopic.equals("10")){
             myPDFViewer.fromAsset("S10B.pdf").load();
         }
-        if (SubETR.equals("11")){
+        if (substopic.equals("11")){
             myPDFViewer.fromAsset("S11B.pdf").load();
         }
-        if (SubETR.equals("12")){
+        if (substopic.equals("12")){
             myPDFViewer.fromAsset("S12B.pdf").load();
         }
-        if (SubETR.equals("13")){
+        if (substopic.equals("13")){
             myPDFViewer.fromAsset("S13B.pdf").load();
         }
-        if (SubETR.equals("14")){
+        if (substopic.equals("14")){
             myPDFViewer.fromAsset("S14B.pdf").load();
         }
-        if (SubETR.equals("15")){
+        if (substopic.equals("15")){
             myPDFViewer.fromAsset("S15B.pdf").load();
         }
-        if (SubETR.equals("16")){
+        if (substopic.equals("16")){
             myPDFViewer.fromAsset("S16B.pdf").load();
         }
-        if (SubETR.equals("17")){
+        if (substopic.equals("17")){
             myPDFViewer.fromAsset("S17B.pdf").load();
         }
-        if (SubETR.equals("18")){
+        if (substopic.equals("18")){
             myPDFViewer.fromAsset("S18B.pdf").load();
         }
-        if (SubETR.equals("19")){
+        if (substopic.equals("19")){
             myPDFViewer.fromAsset("S19B.pdf").load();
         }
-        if (SubETR.equals("20")){
+        if (substopic.equals("20")){
             myPDFViewer.fromAsset("S20B.pdf").load();
         }
-        if (SubETR.equals("21")){
+        if (substopic.equals("21")){
             myPDFViewer.fromAsset("S21B.pdf").load();
         }
-        if (SubETR.equals("22")){
+        if (substopic.equals("22")){
             myPDFViewer.fromAsset("S22B.pdf").load();
         }
-        if (SubETR.equals("23")){
+        if (substopic.equals("23")){
             myPDFViewer.fromAsset("S23B.pdf").load();
         }
-        if (SubETR.equals("24")){
+        if (substopic.equals("24")){
             myPDFViewer.fromAsset("S24B.pdf").load();
         }
-        if (SubETR.equals("25")){
+        if (substopic.equals("25")){
             myPDFViewer.fromAsset("S25B.pdf").load();
         }
-        if (SubETR.equals("26")){
+        if (substopic.equals("26")){
             myPDFViewer.fromAsset("S26B.pdf").load();
         }
-        if (SubETR.equals("27")){
+        if (substopic.equals("27")){
             myPDFViewer.fromAsset("S27B.pdf").load();
         }
-        if (SubETR.equals("28")){
+        if (substopic.equals("28")){
             myPDFViewer.fromAsset("S28B.pdf").load();
         }
-        if (SubETR.equals("29")){
+        if (substopic.equals("29")){
             myPDFViewer.fromAsset("S29B.pdf").load();
         }
-        if (SubETR.equals("30")){
+        if (substopic.equals("30")){
             myPDFViewer.fromAsset("S30B.pdf").load();
         }
-        if (SubETR.equals("31")){
+        if (substopic.equals("31")){
             myPDFViewer.fromAsset("S31B.pdf").load();
         }
-        if (SubETR.equals("32")){
+        if (substopic.equals("32")){
             myPDFViewer.fromAsset("S32B.pdf").load();
         }
-        if (SubETR.equals("33")){
+        if (substopic.equals("33")){
             myPDFViewer.fromAsset("S33B.pdf").load();
         }
-        if (SubETR.equals("34")){
+        if (substopic.equals("34")){
             myPDFViewer.fromAsset("S34B.pdf").load();
         }
-        if (SubETR.equals("35")){
+        if (substopic.equals("35")){
             myPDFViewer.fromAsset("S35B.pdf").load();
         }
-        if (SubETR.equals("36")){
+        if (substopic.equals("36")){
             myPDFViewer.fromAsset("S36B.pdf").load();
         }
-        if (SubETR.equals("37")){
+        if (substopic.equals("37")){
             myPDFViewer.fromAsset("S37B.pdf").load();
         }
-        if (SubETR.equals("38")){
+        if (substopic.equals("38")){
             myPDFViewer.fromAsset("S38B.pdf").load();
         }
-        if (SubETR.equals("39")){
+        if (substopic.equals("39")){
             myPDFViewer.fromAsset("S39B.pdf").load();
         }
-        if (SubETR.equals("40")){
+        if (substopic.equals("40")){
             myPDFViewer.fromAsset("S40B.pdf").load();
         }
 
-        if (SubETR.equals("41")){
+        if (substopic.equals("41")){
             myPDFViewer.fromAsset("S41B.pdf").load();
         }
-        if (SubETR.equals("42")){
+        if (substopic.equals("42")){
             myPDFViewer.fromAsset("S42B.pdf").load();
         }
-        if (SubETR.equals("43")){
+        if (substopic.equals("43")){
             myPDFViewer.fromAsset("S43B.pdf").load();
         }
-        if (SubETR.equals("44")){
+        if (substopic.equals("44")){
             myPDFViewer.fromAsset("S44B.pdf").load();
         }
-        if (SubETR.equals("45")){
+        if (substopic.equals("45")){
             myPDFViewer.fromAsset("S45B.pdf").load();
         }
 
-        if (SubETR.equals("46")){
+        if (substopic.equals("46")){
             myPDFViewer.fromAsset("S46B.pdf").load();
         }
-        if (SubETR.equals("47")){
+        if (substopic.equals("47")){
             myPDFViewer.fromAsset("S47B.pdf").load();
         }
-        if (SubETR.equals("48")){
+        if (substopic.equals("48")){
             myPDFViewer.fromAsset("S48B.pdf").load();
         }
-        if (SubETR.equals("49")){
+        if (substopic.equals("49")){
             myPDFViewer.fromAsset("S49B.pdf").load();
         }
-        if (SubETR.equals("50")){
+        if (substopic.equals("50")){
             myPDFViewer.fromAsset("S50B.pdf").load();
         }
     }

@@ -69,8 +69,8 @@ public class Setting extends AppCompatActivity {
             public void onClick(View v) {
                 // The back arrow and the back key both start HomeNew as a new activity and do not
                 // finish this one.
-                Intent extras = new Intent( Setting.this, HomeNew.class);
-                startActivity(extras);
+                Intent intent = new Intent( Setting.this, HomeNew.class);
+                startActivity(intent);
             }
         });
 

@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class SimulationVideoDisplay extends AppCompatActivity {
     VideoView video_simu;
-    String colombos="";
+    String videoUrl="";
     ProgressDialog pd_simu;
     ImageView backArrow;
     @Override
@@ -31,9 +31,9 @@ public class SimulationVideoDisplay extends AppCompatActivity {
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent extras = new Intent( SimulationVideoDisplay.this, SimulationvideoList.class);
-                extras.putExtra("subspee", getIntent().getStringExtra("subspee"));
-                startActivity(extras);
+                Intent intent = new Intent( SimulationVideoDisplay.this, SimulationvideoList.class);
+                intent.putExtra("subspee", getIntent().getStringExtra("subspee"));
+                startActivity(intent);
             }
         });
 
@@ -46,14 +46,14 @@ public class SimulationVideoDisplay extends AppCompatActivity {
         pd_simu.show();
 
         try{
-            colombos=intent.getStringExtra("VidURL");
+            videoUrl=intent.getStringExtra("VidURL");
         // If "VidURL" is missing, toString throws NullPointerException. The catch below then
         // closes the dialog, shows "Video Unavailble" and finishes.
         Log.d("videouri",intent.getStringExtra("VidURL").toString());
 
 
 
-            video_simu.setVideoPath(colombos);
+            video_simu.setVideoPath(videoUrl);
             MediaController mediacontroller = new MediaController(SimulationVideoDisplay.this);
             mediacontroller.setAnchorView(video_simu);
             video_simu.setMediaController(mediacontroller);
@@ -73,7 +73,7 @@ public class SimulationVideoDisplay extends AppCompatActivity {
                 @Override
                 public boolean onError(MediaPlayer mp,int what, int extra) {
                     Toast.makeText(getApplicationContext(),
-                            colombos,Toast.LENGTH_LONG).show();
+                            videoUrl,Toast.LENGTH_LONG).show();
                     pd_simu.dismiss();
                     new Thread() {
                         @Override

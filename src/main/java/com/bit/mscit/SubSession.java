@@ -80,18 +80,18 @@ public class SubSession extends AppCompatActivity {
             knowledge_check.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent videotutorial = new Intent(SubSession.this, KnowledgeCheckViewer.class);
-                    videotutorial.putExtra("subspee", subspeed);
-                    startActivity(videotutorial);
+                    Intent knowledgeCheck = new Intent(SubSession.this, KnowledgeCheckViewer.class);
+                    knowledgeCheck.putExtra("subspee", subspeed);
+                    startActivity(knowledgeCheck);
                     Toast.makeText(SubSession.this, subspeed, Toast.LENGTH_SHORT).show();
                 }
             });
             session_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent practicalvideo = new Intent(SubSession.this, SessionCompletionViewer.class);
-                    practicalvideo.putExtra("subspee", subspeed);
-                    startActivity(practicalvideo);
+                    Intent sessionCompletion = new Intent(SubSession.this, SessionCompletionViewer.class);
+                    sessionCompletion.putExtra("subspee", subspeed);
+                    startActivity(sessionCompletion);
                     Toast.makeText(SubSession.this, subspeed, Toast.LENGTH_SHORT).show();
                 }
             });
@@ -128,17 +128,17 @@ public class SubSession extends AppCompatActivity {
             knowledge_check.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent videotutorial = new Intent(SubSession.this, KnowledgeCheckViewer.class);
-                    videotutorial.putExtra("subspee", subspeed);
-                    startActivity(videotutorial);
+                    Intent knowledgeCheck = new Intent(SubSession.this, KnowledgeCheckViewer.class);
+                    knowledgeCheck.putExtra("subspee", subspeed);
+                    startActivity(knowledgeCheck);
                 }
             });
             session_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent practicalvideo = new Intent(SubSession.this, SessionCompletionViewer.class);
-                    practicalvideo.putExtra("subspee", subspeed);
-                    startActivity(practicalvideo);
+                    Intent sessionCompletion = new Intent(SubSession.this, SessionCompletionViewer.class);
+                    sessionCompletion.putExtra("subspee", subspeed);
+                    startActivity(sessionCompletion);
                     Toast.makeText(SubSession.this, subspeed, Toast.LENGTH_SHORT).show();
                 }
             });
@@ -192,18 +192,18 @@ public class SubSession extends AppCompatActivity {
             knowledge_check.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent videotutorial = new Intent(SubSession.this, KnowledgeCheckViewer.class);
-                    videotutorial.putExtra("subspee", subspeed);
-                    startActivity(videotutorial);
+                    Intent knowledgeCheck = new Intent(SubSession.this, KnowledgeCheckViewer.class);
+                    knowledgeCheck.putExtra("subspee", subspeed);
+                    startActivity(knowledgeCheck);
                 }
             });
 
             session_test.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    Intent practicalvideo = new Intent(SubSession.this, SessionCompletionViewer.class);
-                    practicalvideo.putExtra("subspee", subspeed);
-                    startActivity(practicalvideo);
+                    Intent sessionCompletion = new Intent(SubSession.this, SessionCompletionViewer.class);
+                    sessionCompletion.putExtra("subspee", subspeed);
+                    startActivity(sessionCompletion);
                     Toast.makeText(SubSession.this, subspeed, Toast.LENGTH_SHORT).show();
                 }
             });

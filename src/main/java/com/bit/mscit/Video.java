@@ -121,8 +121,8 @@ public class Video extends AppCompatActivity {
             email_tut.setVisibility(View.INVISIBLE);
         }
 
-        SharedPreferences sharedPref4 =getSharedPreferences(filename, Context.MODE_PRIVATE);
-        String refName=sharedPref4.getString(refNaav,null);
+        SharedPreferences sharedPref =getSharedPreferences(filename, Context.MODE_PRIVATE);
+        String refName=sharedPref.getString(refNaav,null);
         // If the key was never saved, refName is null and TextView shows an empty title.
         CenterName.setText(refName);
         backArrow.setOnClickListener(new View.OnClickListener() {

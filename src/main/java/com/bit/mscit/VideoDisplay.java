@@ -17,7 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * prepared or fails.
  */
 public class VideoDisplay extends AppCompatActivity{
-    String colombos="";
+    String videoUrl="";
     VideoView video;
     ProgressDialog pd;
     @Override
@@ -32,13 +32,13 @@ public class VideoDisplay extends AppCompatActivity{
         // error, or the exception handler.
         pd.show();
         try {
-            colombos = intent.getStringExtra("VidURL");
+            videoUrl = intent.getStringExtra("VidURL");
 
             // A missing "VidURL" throws here. The catch below turns that into the "Video
             // Unavailble" toast and closes the screen.
             Log.d("videouri", (intent.getStringExtra("VidURL").toString()));
-            Uri vidUri=Uri.parse(colombos);
-            video.setVideoPath(colombos);
+            Uri vidUri=Uri.parse(videoUrl);
+            video.setVideoPath(videoUrl);
             MediaController con = new MediaController(this);
             con.setAnchorView(video);
             video.setMediaController(con);
@@ -55,7 +55,7 @@ public class VideoDisplay extends AppCompatActivity{
                 @Override
                 public boolean onError(MediaPlayer mp, int what, int extra) {
                     // The toast shows the URL that failed to play.
-                    Toast.makeText(getApplicationContext(), colombos, Toast.LENGTH_LONG).show();
+                    Toast.makeText(getApplicationContext(), videoUrl, Toast.LENGTH_LONG).show();
                     pd.dismiss();
                     // Close the player a second after a playback error
                     new Thread() {

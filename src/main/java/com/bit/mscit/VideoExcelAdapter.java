@@ -29,14 +29,14 @@ public class VideoExcelAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // Each call inflates a fresh row; the recycled view argument is never used.
-        View view1 = inflater.inflate(R.layout.video_excel_list_item, null, true);
+        View rowView = inflater.inflate(R.layout.video_excel_list_item, null, true);
 
-        TextView textView = view1.findViewById(R.id.video_name_excel);
-        ImageView imageView = view1.findViewById(R.id.video_img_excel);
+        TextView textView = rowView.findViewById(R.id.video_name_excel);
+        ImageView imageView = rowView.findViewById(R.id.video_img_excel);
         textView.setText(name[position]);
         imageView.setImageResource(icon[position]);
 
 
-        return view1;
+        return rowView;
     }
 }

@@ -29,14 +29,14 @@ public class VideoPPTAdapter extends ArrayAdapter<String> {
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // Each call inflates a fresh row; the recycled view argument is never used.
-        View view1 = inflater.inflate(R.layout.video_ppt_list_item, null, true);
+        View rowView = inflater.inflate(R.layout.video_ppt_list_item, null, true);
 
-        TextView textView = view1.findViewById(R.id.video_name_ppt);
-        ImageView imageView = view1.findViewById(R.id.video_img_ppt);
+        TextView textView = rowView.findViewById(R.id.video_name_ppt);
+        ImageView imageView = rowView.findViewById(R.id.video_img_ppt);
         textView.setText(name[position]);
         imageView.setImageResource(icon[position]);
 
 
-        return view1;
+        return rowView;
     }
 }

@@ -42,8 +42,8 @@ public class VideoPPTChapterList extends AppCompatActivity {
         listView=findViewById(R.id.video_ppt_chapt_list);
         backArrow=findViewById(R.id.backArrow_video);
         CenterName=findViewById(R.id.toolbar_title);
-        SharedPreferences sharedPref4 =getSharedPreferences(filename, Context.MODE_PRIVATE);
-        String refName=sharedPref4.getString(refNaav,null);
+        SharedPreferences sharedPref =getSharedPreferences(filename, Context.MODE_PRIVATE);
+        String refName=sharedPref.getString(refNaav,null);
         CenterName.setText(refName);
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -33,8 +33,8 @@ public class VideoPracticalTopic extends AppCompatActivity {
         ppt=findViewById(R.id.card_view_ppt);
         backArrow=findViewById(R.id.backArrow_video);
         CenterName=findViewById(R.id.toolbar_title);
-        SharedPreferences sharedPref4 =getSharedPreferences(filename, Context.MODE_PRIVATE);
-        String refName=sharedPref4.getString(refNaav,null);
+        SharedPreferences sharedPref =getSharedPreferences(filename, Context.MODE_PRIVATE);
+        String refName=sharedPref.getString(refNaav,null);
         // If the key was never saved, the title is empty.
         CenterName.setText(refName);
         backArrow.setOnClickListener(new View.OnClickListener() {

@@ -47,9 +47,9 @@ public class VideoTheoryChapterList extends AppCompatActivity {
         backArrow=findViewById(R.id.backArrow_video);
         CenterName=findViewById(R.id.toolbar_title);
         SharedPreferences prefs =getSharedPreferences(filename, MODE_PRIVATE);
-        // If nothing is stored under refNaav, spnl is null and the toolbar title shows no text.
-        String spnl = prefs.getString(refNaav, null);
-        CenterName.setText(spnl);
+        // If nothing is stored under refNaav, refName is null and the toolbar title shows no text.
+        String refName = prefs.getString(refNaav, null);
+        CenterName.setText(refName);
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -58,9 +58,9 @@ public class VideoWordChapList extends AppCompatActivity {
         listView=findViewById(R.id.video_pract_chapt_list);
         CenterName=findViewById(R.id.toolbar_title);
         SharedPreferences prefs =getSharedPreferences(filename, MODE_PRIVATE);
-        // With no stored value under refNaav, spnl is null and the toolbar title is left empty.
-        String spnl = prefs.getString(refNaav, null);
-        CenterName.setText(spnl);
+        // With no stored value under refNaav, refName is null and the toolbar title is left empty.
+        String refName = prefs.getString(refNaav, null);
+        CenterName.setText(refName);
         backArrow=findViewById(R.id.backArrow_video);
         backArrow.setOnClickListener(new View.OnClickListener() {
             @Override
