@@ -37,7 +37,7 @@ public class VideoDisplay extends AppCompatActivity{
             // A missing "VidURL" throws here. The catch below turns that into the "Video
             // Unavailble" toast and closes the screen.
             Log.d("videouri", (intent.getStringExtra("VidURL").toString()));
-            Uri vidUri=Uri.parse(videoUrl);
+            Uri.parse(videoUrl);
             video.setVideoPath(videoUrl);
             MediaController con = new MediaController(this);
             con.setAnchorView(video);
