@@ -57,6 +57,7 @@ public final class SqlServerStandIn implements Closeable {
     private static final int PACKET_SIZE = 4096;
 
     private final ServerSocket server;
+    private final Thread accept;
     private final String h2Url;
     private final Connection database;
     private final Map<Integer, String> prepared = new ConcurrentHashMap<>();
@@ -76,7 +77,7 @@ public final class SqlServerStandIn implements Closeable {
             }
         }
         server = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
-        Thread accept = new Thread(this::acceptLoop, "sqlserver-stand-in");
+        accept = new Thread(this::acceptLoop, "sqlserver-stand-in");
         accept.setDaemon(true);
         accept.start();
     }
@@ -94,6 +95,11 @@ public final class SqlServerStandIn implements Closeable {
     @Override
     public void close() throws IOException {
         server.close();
+        try {
+            accept.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         for (Socket client : clients) {
             client.close();
         }
